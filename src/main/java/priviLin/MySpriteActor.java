@@ -12,7 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
  */
 public class MySpriteActor extends Image{
 	//Creating Animation
-	public Animation  animation;
+	public Animation<TextureRegion>  animation;
 	public float elapsedTime;
 	float frameSpeed;
 	boolean loopvar;

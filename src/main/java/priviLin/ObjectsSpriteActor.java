@@ -9,7 +9,7 @@ import com.brinelor.ScreenPlay;
 
 public class ObjectsSpriteActor extends Image{
 	
-	public Animation animation;
+	public Animation<TextureRegion> animation;
 	public float elapsedTime;
 	float frameSpeed;
 	Image finishedImage;

@@ -19,7 +19,7 @@ public class MyAnimation {
 	TextureRegion[] frame;
 	int currentframe;
 	
-	Animation animation;
+	Animation<TextureRegion> animation;
 	float elapsetime;
 	float gap;
 	float gap1;

@@ -13,7 +13,7 @@ import priviLin.ObjectAddRemove;
 public class ObjectsGrowSprite 
 {
 	TextureRegion[] frame;
-	Animation animation;
+	Animation<TextureRegion> animation;
 	float elapsetime;
 	Texture img;
 	SpriteBatch batch = new SpriteBatch();

@@ -638,7 +638,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 
