@@ -15,7 +15,12 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
+import com.brinelor.ScreenPlay;
+
+import LevelPage.Level;
 import com.brinelor.ScreenMainPage;
 
 public class Start {
@@ -64,8 +69,10 @@ public class Start {
         }
 
         private static void log(String step) {
-            Gdx.app.log("Start", "after " + step + ": " + (Gdx.app.getApplicationListener() == null ? "-"
-                    : ((com.badlogic.gdx.Game) Gdx.app.getApplicationListener()).getScreen().getClass().getSimpleName()));
+            Screen screen = ((Game) Gdx.app.getApplicationListener()).getScreen();
+            String play = screen instanceof ScreenPlay ? " level " + ScreenPlay.LEVEL + ", moves " + Level.move_pont
+                    + ", time " + Level.timeno + ", score " + ScreenPlay.currentscore : "";
+            Gdx.app.log("Start", "after " + step + ": " + screen.getClass().getSimpleName() + play);
         }
     }
 }

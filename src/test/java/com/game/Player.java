@@ -1,0 +1,62 @@
+package com.game;
+
+import static org.junit.Assert.assertTrue;
+
+import com.brinelor.ScreenMainPage;
+import com.brinelor.ScreenPlay;
+import com.brinelor.SweetCandyFever;
+
+import priviLin.GameplayConstants;
+
+/** Plays the game on the device as a person would: through the menus to a level, then swaps. */
+final class Player {
+    final Device device;
+
+    private Player(Device device) {
+        this.device = device;
+    }
+
+    /** Starts the app and waits through the loading screen to the main menu. */
+    static Player start() {
+        Device device = Device.start();
+        assertTrue(device.framesUntil(ScreenMainPage.class, 100_000));
+        return new Player(device);
+    }
+
+    /**
+     * Opens a level of the first world's first page from the main menu, with the given number
+     * of levels passed, and waits until its target panel has left.
+     */
+    static Player playLevel(int level, int passed) {
+        Player player = start();
+        SweetCandyFever.setlevel(passed);
+        player.device.frames(120);
+        player.tapAndWait(240, 454); // play, once grown in
+        player.tapAndWait(240, 300); // the first world
+        int a = level - 1;
+        player.tapAndWait(74.4f + 105.6f * (a % 4), 110.4f + 114.24f * (a / 4));
+        player.tapAndWait(235, 570); // the ready panel's play
+        assertTrue(player.device.framesUntil(ScreenPlay.class, 600));
+        player.device.frames(300);
+        return player;
+    }
+
+    void tapAndWait(float x, float y) {
+        device.tap(x, y);
+        device.frames(60);
+    }
+
+    /** Drags the candy at (r1, c1) onto its neighbour (r2, c2), then lets the board settle. */
+    void swap(int r1, int c1, int r2, int c2) {
+        device.drag(cellX(c1), cellY(r1), cellX(c2), cellY(r2));
+        device.frames(240);
+    }
+
+    static float cellX(int c) {
+        return GameplayConstants.STARTING_WIDTH + c * 50 + 25;
+    }
+
+    static float cellY(int r) {
+        return Device.HEIGHT - (GameplayConstants.STARTING_HEIGHT + (GameplayConstants.ROW_COUNT - 2 - r) * 50 + 25);
+    }
+}
