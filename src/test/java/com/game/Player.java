@@ -2,6 +2,7 @@ package com.game;
 
 import static org.junit.Assert.assertTrue;
 
+import com.brinelor.GetLevelMatrix1;
 import com.brinelor.ScreenMainPage;
 import com.brinelor.ScreenPlay;
 import com.brinelor.SweetCandyFever;
@@ -30,6 +31,7 @@ final class Player {
     static Player playLevel(int level, int passed) {
         Player player = start();
         SweetCandyFever.setlevel(passed);
+        GameplayConstants.ran.setSeed(level); // the board's random candies repeat from run to run
         player.device.frames(120);
         player.tapAndWait(240, 454); // play, once grown in
         player.tapAndWait(240, 300); // the first world
@@ -46,10 +48,26 @@ final class Player {
         device.frames(60);
     }
 
-    /** Drags the candy at (r1, c1) onto its neighbour (r2, c2), then lets the board settle. */
-    void swap(int r1, int c1, int r2, int c2) {
+    /** Drags the candy at (r1, c1) onto its neighbour (r2, c2); the removal burst still shows. */
+    void drag(int r1, int c1, int r2, int c2) {
         device.drag(cellX(c1), cellY(r1), cellX(c2), cellY(r2));
+    }
+
+    /** Swaps as drag does, then lets the board fall, refill and settle. */
+    void swap(int r1, int c1, int r2, int c2) {
+        drag(r1, c1, r2, c2);
         device.frames(240);
+    }
+
+    /** How many playable cells of the board hold the value. */
+    static int count(int value) {
+        int n = 0;
+        for (int r = 0; r <= GameplayConstants.ROW_COUNT - 2; r++) {
+            for (int c = 0; c <= GameplayConstants.COLOUMN_COUNT - 2; c++) {
+                n += GetLevelMatrix1.Level_Array[r][c] == value ? 1 : 0;
+            }
+        }
+        return n;
     }
 
     static float cellX(int c) {
