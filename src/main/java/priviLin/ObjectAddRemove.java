@@ -461,12 +461,9 @@ public class ObjectAddRemove extends GameplayConstants {
 
 	/**
 	 * Launches a copy of a collected item; ScreenPlay flies it to the goal icon at targetx once it
-	 * is high enough. Collectionmovex is read at the same index as Collection, so stale x values
-	 * go once no item is left in flight.
+	 * is high enough. Collectionmovex is kept at the same index as Collection.
 	 */
 	private static void fly(TextureRegion region, float x, float y, int targetx) {
-		if (Collection.size() == 0)
-			Collectionmovex.clear();
 		Image image = new Image(region);
 		image.setBounds(x, y, 50, 50);
 		ScreenPlay.ObjectCollectionstage.addActor(image);

@@ -466,13 +466,12 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             collection = false;
         for (int p = 0; p < ObjectAddRemove.Collection.size(); p++) {
             ObjectAddRemove.Collection.get(p).render(delta);
-            // An item leaving at y 600 is removed and flown to its panel slot; the slot x is read
-            // at the same index p after removal, so Collectionmovex must stay aligned with the
-            // shrunken Collection list.
+            // An item leaving at y 600 is removed and flown to its panel slot; its slot x is
+            // removed at the same index p, so Collectionmovex stays aligned with Collection.
             if (ObjectAddRemove.Collection.get(p).renderY() >= 600) {
                 final Image dimg = ObjectAddRemove.Collection.get(p).bitmap;
                 ObjectAddRemove.Collection.remove(p);
-                final int targetX = (int) ObjectAddRemove.Collectionmovex.get(p);
+                final int targetX = (int) ObjectAddRemove.Collectionmovex.remove(p);
                 dimg.addAction(Actions.sequence(Actions.moveTo(targetX, 685, 0.2f, Interpolation.circleOut), new RunnableAction() {
                     @Override
                     public void run() {
