@@ -381,6 +381,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
 
 
         rewardOneTime = false;
+        help = false;
         ObjectTileLock.timebonous = false;
         DrawingStageImages.timepos.clear();
         DrawingMatchingShiftinh.object_x.clear();

@@ -2,12 +2,17 @@ package com.game;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import com.brinelor.GetLevelMatrix1;
 import com.brinelor.ScreenMainPage;
 import com.brinelor.ScreenPlay;
 import com.brinelor.SweetCandyFever;
 
 import priviLin.GameplayConstants;
+import priviLin.MyShuffling;
 
 /** Plays the game on the device as a person would: through the menus to a level, then swaps. */
 final class Player {
@@ -29,6 +34,13 @@ final class Player {
      * of levels passed, and waits until its target panel has left.
      */
     static Player playLevel(int level, int passed) {
+        Player player = openLevel(level, passed);
+        player.play();
+        return player;
+    }
+
+    /** Taps through the menus to the ready panel of a level, whose data is then loaded. */
+    static Player openLevel(int level, int passed) {
         Player player = start();
         SweetCandyFever.setlevel(passed);
         GameplayConstants.ran.setSeed(level); // the board's random candies repeat from run to run
@@ -37,10 +49,14 @@ final class Player {
         player.tapAndWait(240, 300); // the first world
         int a = level - 1;
         player.tapAndWait(74.4f + 105.6f * (a % 4), 110.4f + 114.24f * (a / 4));
-        player.tapAndWait(235, 570); // the ready panel's play
-        assertTrue(player.device.framesUntil(ScreenPlay.class, 600));
-        player.device.frames(300);
         return player;
+    }
+
+    /** Taps the ready panel's play and waits until the target panel has left. */
+    void play() {
+        tapAndWait(235, 570);
+        assertTrue(device.framesUntil(ScreenPlay.class, 600));
+        device.frames(300);
     }
 
     void tapAndWait(float x, float y) {
@@ -57,6 +73,52 @@ final class Player {
     void swap(int r1, int c1, int r2, int c2) {
         drag(r1, c1, r2, c2);
         device.frames(240);
+    }
+
+    /**
+     * Makes the swap the game's own hint search finds: one of the three hinted candies moves to a
+     * neighbouring cell that lines it up with the other two. False when there is none.
+     */
+    boolean swapHint() {
+        MyShuffling.Shuffle();
+        List<String> hint = MyShuffling.position_hint;
+        for (int m = 0; m < hint.size(); m++) {
+            int r = hint.get(m).charAt(0) - '0', c = hint.get(m).charAt(1) - '0';
+            for (int[] d : new int[][] {{-1, 0}, {1, 0}, {0, -1}, {0, 1}}) {
+                List<String> line = new ArrayList<>(hint);
+                line.set(m, "" + (r + d[0]) + (c + d[1]));
+                if (inLine(line)) {
+                    swap(r, c, r + d[0], c + d[1]);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // Three distinct cells side by side in one row or one column
+    private static boolean inLine(List<String> keys) {
+        List<String> sorted = new ArrayList<>(keys);
+        Collections.sort(sorted);
+        for (int axis = 0; axis < 2; axis++) {
+            boolean line = true;
+            for (int i = 1; i < 3; i++) {
+                line &= sorted.get(i).charAt(1 - axis) == sorted.get(0).charAt(1 - axis)
+                        && sorted.get(i).charAt(axis) - sorted.get(0).charAt(axis) == i;
+            }
+            if (line) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Plays hinted swaps until the level is cleared or failed, at most the given number. */
+    void playUntilEnd(int swaps) {
+        for (int i = 0; i < swaps && !ScreenPlay.LevelClear && !ScreenPlay.LevelFail && swapHint(); i++) {
+            device.frames(120);
+        }
+        device.frames(300);
     }
 
     /** How many playable cells of the board hold the value. */
