@@ -84,7 +84,7 @@ public class PlayLevelTest {
         assertEquals(left - 1, Level.timeno);
         int ticks = 0;
         boolean tick = ScreenPlay.sound_time;
-        while (Level.timeno > 0) {
+        for (int frame = 0; frame < 1800 && Level.timeno > 0; frame++) {
             player.device.frames(1);
             ticks += tick != ScreenPlay.sound_time ? 1 : 0;
             tick = ScreenPlay.sound_time;
