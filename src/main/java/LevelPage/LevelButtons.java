@@ -318,8 +318,12 @@ public class LevelButtons extends ScreenParent {
 				}
 				// Each page holds 20 buttons and both pages of a world are built here, so a-diff
 				// runs 0 to 39 and the list index matches the level's place in the world, e.g.
-				// level 63 in world 2 goes to index 22.
-				holdgroup.add(a-diff, grp);   //Add Each Level Button Group to holdgroup ArrayList
+				// level 63 in world 2 goes to index 22. A page rebuilt after a swipe replaces its
+				// buttons at the same indices.
+				if (a-diff < holdgroup.size())
+					holdgroup.set(a-diff, grp);
+				else
+					holdgroup.add(a-diff, grp);   //Add Each Level Button Group to holdgroup ArrayList
 				grp.setName(level + "");
 				grp.setTouchable(Touchable.enabled);
 				grp.addListener(new ClickListener() {
