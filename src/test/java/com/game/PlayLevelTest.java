@@ -68,7 +68,7 @@ public class PlayLevelTest {
                 GetLevelMatrix1.Level_Array[r][c] = (c + 2 * r) % 4 + 1;
             }
         }
-        player.play();
+        player.playReadyPanel();
         assertNotNull(ScreenPlay.toppnl.shuffing);
         player.device.frames(300);
         assertTrue(ScreenPlay.Gameplay);
