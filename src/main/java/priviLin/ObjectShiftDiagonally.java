@@ -230,8 +230,8 @@ public class ObjectShiftDiagonally extends GameplayConstants {
     }
 
     /**
-     * Moves the value at row "row" into row "targetRow". The hit test samples at targetRow, while
-     * the recorded y is the source row.
+     * Moves the value at row "row" into row "targetRow". The hit test samples at the source row,
+     * and the recorded y is targetRow's screen y.
      */
     private static void Line(int targetRow, int row, int colow) {
         int w = (ROW_COUNT - 2) - targetRow;
@@ -240,8 +240,8 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float here_y = (w) * 50 + STARTING_HEIGHT;
         float there_y = ((ROW_COUNT - 2) - row) * 50 + STARTING_HEIGHT;
         slideInitxx.add(here_a);
-        slideTargety.add(there_y);
-        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (here_y + 25), true);
+        slideTargety.add(here_y);
+        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (there_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
