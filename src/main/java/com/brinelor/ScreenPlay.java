@@ -362,6 +362,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         LevelClear = false;
         LevelFail = false;
         Gameplay = false;
+        help = false;
         Filling_obj = false;
         Zoom = false;
         obsGrow = false;
