@@ -362,6 +362,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         LevelClear = false;
         LevelFail = false;
         Gameplay = false;
+        help = false;
         Filling_obj = false;
         Zoom = false;
         obsGrow = false;
@@ -381,7 +382,6 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
 
 
         rewardOneTime = false;
-        help = false;
         ObjectTileLock.timebonous = false;
         DrawingStageImages.timepos.clear();
         DrawingMatchingShiftinh.object_x.clear();

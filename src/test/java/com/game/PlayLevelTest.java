@@ -69,6 +69,7 @@ public class PlayLevelTest {
             }
         }
         player.playReadyPanel();
+        player.device.frames(300);
         assertNotNull(ScreenPlay.toppnl.shuffing);
         player.device.frames(300);
         assertTrue(ScreenPlay.Gameplay);
