@@ -53,7 +53,7 @@ public class GoalsTest {
     @Test
     public void tilesCountEachLayerTheyLose() {
         Player player = Player.playLevel(20, 20); // 18 tile layers, four of them doubled
-        int[][] before = copy(DrawingStageImages.CloneLevel_Array);
+        int[][] before = Player.copy(DrawingStageImages.CloneLevel_Array);
         player.play(Player.swapFor((r, c) -> DrawingStageImages.CloneLevel_Array[r][c] == 281));
         int lost = 0, halved = 0;
         for (int r = 0; r <= GameplayConstants.ROW_COUNT - 2; r++) {
@@ -164,13 +164,5 @@ public class GoalsTest {
 
     private static int layers(int tile) {
         return tile == 281 ? 2 : tile == 28 ? 1 : 0;
-    }
-
-    private static int[][] copy(int[][] board) {
-        int[][] copy = new int[board.length][];
-        for (int i = 0; i < board.length; i++) {
-            copy[i] = board[i].clone();
-        }
-        return copy;
     }
 }

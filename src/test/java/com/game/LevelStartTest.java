@@ -31,10 +31,7 @@ public class LevelStartTest {
     @Test
     public void theBoardIsBuiltFromTheLevelsData() {
         Player player = Player.openLevel(154, 154); // holes, tiles, ice, locks, cacti and characters
-        int[][] data = new int[GetLevelMatrix1.Level_Array.length][];
-        for (int r = 0; r < data.length; r++) {
-            data[r] = GetLevelMatrix1.Level_Array[r].clone();
-        }
+        int[][] data = Player.copy(GetLevelMatrix1.Level_Array);
         player.playReadyPanel();
         player.device.frames(300);
         int rows = GameplayConstants.ROW_COUNT - 1, cols = GameplayConstants.COLOUMN_COUNT - 1, corners = 0;

@@ -24,20 +24,12 @@ import priviLin.MyShuffling;
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelTest {
 
-    private static int[][] board() {
-        int[][] copy = new int[10][];
-        for (int r = 0; r < 10; r++) {
-            copy[r] = GetLevelMatrix1.Level_Array[r].clone();
-        }
-        return copy;
-    }
-
     @Test
     public void aSwapThatMakesNoMatchSwapsBack() {
         Player player = Player.playLevel(5, 5);
-        int[][] before = board();
+        int[][] before = Player.copy(GetLevelMatrix1.Level_Array);
         player.swap(1, 0, 1, 1);
-        assertTrue(java.util.Arrays.deepEquals(before, board()));
+        assertTrue(java.util.Arrays.deepEquals(before, GetLevelMatrix1.Level_Array));
         assertEquals(15, Level.move_pont);
         assertTrue(ScreenPlay.Gameplay);
     }

@@ -157,6 +157,14 @@ final class Player {
         return condition.getAsBoolean();
     }
 
+    static int[][] copy(int[][] board) {
+        int[][] copy = new int[board.length][];
+        for (int i = 0; i < board.length; i++) {
+            copy[i] = board[i].clone();
+        }
+        return copy;
+    }
+
     /** How many playable cells of the board hold the value. */
     static int count(int value) {
         int n = 0;
@@ -182,10 +190,7 @@ final class Player {
                             || !movable(r, c) || !movable(r2, c2) || board[r][c] == board[r2][c2]) {
                         continue;
                     }
-                    int[][] after = new int[board.length][];
-                    for (int i = 0; i < board.length; i++) {
-                        after[i] = board[i].clone();
-                    }
+                    int[][] after = copy(board);
                     after[r][c] = board[r2][c2];
                     after[r2][c2] = board[r][c];
                     if (lineThrough(after, r, c, wanted) || lineThrough(after, r2, c2, wanted)) {
