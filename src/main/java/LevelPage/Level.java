@@ -147,9 +147,9 @@ public class Level extends ScreenParent {
 
 	@Override
 	public void dispose() {
-		// Only the batch and background texture are released here.
+		// The background texture belongs to MyResourceManager and stays.
 		batch.dispose();
-		bgTexture.dispose();
+		stage.dispose();
 	}
 
 	@Override
@@ -289,11 +289,11 @@ public class Level extends ScreenParent {
 		// image is shown.
 		if (flag == 0 && SweetCandyFever.getlevel() + 1 >= 0)
 			return true;
-		else if (flag == 1 && SweetCandyFever.getlevel() + 1 >= 40)
+		else if (flag == 1 && SweetCandyFever.getlevel() + 1 >= 41)
 			return true;
-		else if (flag == 2 && SweetCandyFever.getlevel() + 1 >= 80)
+		else if (flag == 2 && SweetCandyFever.getlevel() + 1 >= 81)
 			return true;
-		else if (flag == 3 && SweetCandyFever.getlevel() + 1 >= 120)
+		else if (flag == 3 && SweetCandyFever.getlevel() + 1 >= 121)
 			return true;
 		else
 			return false;
@@ -381,8 +381,8 @@ public class Level extends ScreenParent {
 	 */
 	public String getstr(int j) {
 		return j == 0 ? "planet0"
-				: j == 1 ? SweetCandyFever.getlevel() + 1 >= 40 ? "planet1" : "planetlocked"
-						: j == 2 ? SweetCandyFever.getlevel() + 1 >= 80 ? "planet2" : "planet2locked"
-								: j == 3 ? SweetCandyFever.getlevel() + 1 >= 120 ? "planet3" : "planet3locked" : null;
+				: j == 1 ? SweetCandyFever.getlevel() + 1 >= 41 ? "planet1" : "planetlocked"
+						: j == 2 ? SweetCandyFever.getlevel() + 1 >= 81 ? "planet2" : "planet2locked"
+								: j == 3 ? SweetCandyFever.getlevel() + 1 >= 121 ? "planet3" : "planet3locked" : null;
 	}
 }

@@ -235,7 +235,8 @@ public class LevelButtons extends ScreenParent {
 	@Override
 	public void dispose() {
 		batch.dispose();
-		bgTexture.dispose();
+		stage.dispose();
+		pannStage.dispose();
 	}
 
 
@@ -468,7 +469,8 @@ public class LevelButtons extends ScreenParent {
 		}
 		
 	}
-		else{
+		// A touch that began during a page slide leaves touch set; the slide clears it when it ends.
+		else if(!planetgrp0.get(flag).hasActions()){
 			touch=false;
 		}
 		}

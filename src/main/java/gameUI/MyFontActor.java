@@ -15,6 +15,7 @@ import com.brinelor.MyResourceManager;
 public class MyFontActor extends Actor {
 	private BitmapFontCache bitmapFontCache;
 	private Matrix4 matrix = new Matrix4();
+	private Matrix4 batchMatrix = new Matrix4();
 	private GlyphLayout glplayout;
 
 	/**
@@ -67,9 +68,11 @@ public class MyFontActor extends Actor {
 		matrix.rotate(0, 0, 1, getRotation());
 		matrix.scale(getScaleX(), getScaleY(), 1);
 		matrix.translate(-getOriginX(), -getOriginY(), 0);
-		// This replaces the batch's transform and does not restore it afterwards.
+		// The batch's transform is put back afterwards for the actors drawn next.
+		batchMatrix.set(batch.getTransformMatrix());
 		batch.setTransformMatrix(matrix);
-		bitmapFontCache.draw(batch);
+		bitmapFontCache.draw(batch, getColor().a * parentAlpha);
+		batch.setTransformMatrix(batchMatrix);
 	}
 
 	/**

@@ -97,7 +97,7 @@ public class MyTopPanel {
 			// right. Only after that does the shuffle animation start.
 			shuffing.addAction(sequence(delay(0.3f),moveTo(nowx,nowy,0.6f,Interpolation.linear),delay(0.5f),moveTo(nowx+500,nowy,0.6f,Interpolation.linear),new RunnableAction(){
 				public void run(){
-					Actions.removeActor();	
+					shuffing.remove();
 					MyShuffling.Shuffle_Animation();				
 			}}));
 			stage.addActor(shuffing);			
@@ -283,7 +283,7 @@ public class MyTopPanel {
 		public void run(){
 			
 			bg.remove();
-			Actions.removeActor();
+			tarbg.remove();
 			
 			// The countdown runs only for timed levels, where move_pont is 0, and only if the game
 			// is not paused.
@@ -451,7 +451,7 @@ public class MyTopPanel {
 							Actions.removeActor();
 							stage.clear();
 							
-							Array<Action> actions = DrawingStageImages.HINT.getActions();										
+							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
 							DrawingStageImages.HINT.getActions().removeAll(actions, true);
 							
 							SweetCandyFever.Game.clearobjects(ScreenPlay.LEVEL);
@@ -564,7 +564,7 @@ public class MyTopPanel {
 							Star3.setRotation(0);
 							Star3.setScale(0, 0);
 							
-							Array<Action> actions = DrawingStageImages.HINT.getActions();										
+							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
 							DrawingStageImages.HINT.getActions().removeAll(actions, true);
 							
 							// The level counter goes up before clearobjects runs, so the next
@@ -616,7 +616,7 @@ public class MyTopPanel {
 							Star2.setScale(0, 0);
 							Star3.setRotation(0);
 							Star3.setScale(0, 0);
-							Array<Action> actions = DrawingStageImages.HINT.getActions();										
+							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
 							DrawingStageImages.HINT.getActions().removeAll(actions, true);						
 							SweetCandyFever.Game.clearobjects(ScreenPlay.LEVEL);
 							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.Game);
@@ -645,9 +645,8 @@ public class MyTopPanel {
 	
 	public void run() {		
 	
-		// The star count is saved under LEVEL-1 because LEVEL was already advanced when the panel
-		// opened. For example, finishing level 5 arrives here with LEVEL 6 and stores the stars
-		// under "5".
+		// The star keys count from 0, as the ready panel and the level grid read them. For
+		// example, finishing level 5 stores the stars under "4".
 		SweetCandyFever.setlevelstarno(Integer.toString(ScreenPlay.LEVEL-1), ScreenPlay.no_of_star);	
 	
 	// Each star starts at scale 0 and grows by 1 with an elastic ease. The delays of 0, 0.25 and

@@ -2,6 +2,7 @@ package priviLin;
 
 import LevelPage.Level;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
@@ -842,6 +843,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				object.clear();
 				object_x.clear();
 				object_y.clear();
+				bombxanimation.clear();
+				bombyanimation.clear();
+				bombxscale.clear();
+				bombyscale.clear();
 				
 				clearvariables();
 					
@@ -1898,9 +1903,12 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
         	// Matches created by falling cells. x is the count and y the colour, the same form
         	// Draw_matching returns.
         	Vector2 vector=CheckingAllreadyMatchRemove.MatchedRemove();
-        	// wait until the collection animation has finished
-        	while(ScreenPlay.collection)
+        	// wait until the collection animation has finished: it is drawn on this thread, so
+        	// the pass is run again on a later frame
+        	if(ScreenPlay.collection)
     		{
+        		Gdx.app.postRunnable(new Runnable() { public void run() { CallingShiftingfilling(); } });
+        		return;
     		}
         	if((int) vector.x>=3)
         	{

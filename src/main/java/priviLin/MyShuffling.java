@@ -340,7 +340,7 @@ public class MyShuffling extends GameplayConstants {
 											
 											if ((!match(i, j + 1) && !Replacepos(i, j + 1)) || (!match(i, j + 1) && (Row_Col_val(i, j + 1) == 30))) {
 							
-												if ((!match(i, j - 1)) && (Row_Col_val(i, j + 1) != V1)) {
+												if ((!match(i, j + 1)) && (Row_Col_val(i, j + 1) != V1)) {
 	
 													if (!match(i, j + 3) && (Row_Col_val(i, j + 3) == V1)) {
 														
@@ -776,7 +776,7 @@ private static int Row_Col_val(int i, int j) {
 		V1 = 5;
 		break;
 	case 16:
-		V1 = -1;
+		V1 = 16;
 		break;
 	default:
 		V1 = ev;
@@ -893,7 +893,7 @@ public static void Shuffle_Animation() {
 	calling_MatchingMatrix.addAction(sequence(delay(1.5f),new RunnableAction() {
 		
 		public void run (){
-			Actions.removeActor();																	
+			calling_MatchingMatrix.remove();
 
 			// checking Match array on changing posit
 			

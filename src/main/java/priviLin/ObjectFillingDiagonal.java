@@ -28,8 +28,7 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 		int xcoord,ycoord;
 		
 		int newcol = 0;
-		// Throws if objectcomming is set while no column except the last has an empty top cell,
-		// because nextInt(0) is illegal.
+		// While no column has an empty top cell, objectcomming stays set for a later call.
 		if(GetLevelMatrix1.objectcomming){
 			ArrayList<Integer> cols=new ArrayList<Integer>();
 			// The last column and last row are skipped in every scan here (COLOUMN_COUNT-2,
@@ -39,8 +38,10 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 					cols.add(l);
 				}
 			}
+			if(cols.size()>0){
 			int ran1=	ran.nextInt(cols.size());
 			newcol=cols.get(ran1);
+			}
 		}
 		
 		for(j=COLOUMN_COUNT-2;j>=0;j--)//loop to go through full coloumn 回路通过完整的列

@@ -115,11 +115,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         // i > 0 skips the top row because every move here takes its tile from the row above.
         for (int i = ROW_COUNT - 2; i > 0; i--) {
             for (int j = COLOUMN_COUNT - 2; j >= 0; j--) {
-                if (GetLevelMatrix1.Level_Array[i][j] >= 0) {
-                    if ((i - 1 >= 0) && (j - 1 >= 0) && GetLevelMatrix1.Level_Array[i - 1][j - 1] > 0) {
+                if (GetLevelMatrix1.Level_Array[i][j] == 0) {
+                    if ((i - 1 >= 0) && (j - 1 >= 0) && GetLevelMatrix1.Level_Array[i - 1][j - 1] > 0
+                            && GetLevelMatrix1.Level_Array[i - 1][j - 1] <= 21 && !lock(i - 1, j - 1)) {
                         Left(i, j);
                     } else if ((i - 1 >= 0) && (j + 1 <= COLOUMN_COUNT - 2) && GetLevelMatrix1.Level_Array[i - 1][j + 1] > 0
-                            && GetLevelMatrix1.Level_Array[i - 1][j + 1] <= 21) {
+                            && GetLevelMatrix1.Level_Array[i - 1][j + 1] <= 21 && !lock(i - 1, j + 1)) {
 
                         Right(i, j);
 

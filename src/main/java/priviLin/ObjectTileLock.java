@@ -70,12 +70,21 @@ static TextureRegion holdrg;
         addmorebonousmove = true ;
        }
 
+        // No more picks than free cells, so the redraw loop below always ends; the moves or
+        // seconds left over are spent on a later call.
+        int free=0;
+        for(int r=0;r<GetLevelMatrix1.MatrixRow;r++)
+            for(int c=0;c<GetLevelMatrix1.MatrixCol;c++)
+                if(GetLevelMatrix1.Level_Array[r][c] != -1 && GetLevelMatrix1.Level_Array[r][c] <= 5)
+                    free++;
+        difference=Math.min(difference,free);
+
         for(int i=0;i<difference;i++)
         {
             int rand_row = ran.nextInt(GetLevelMatrix1.MatrixRow);
             int rand_col = ran.nextInt(GetLevelMatrix1.MatrixCol);
             // Redraws until the cell holds neither -1 nor a value above 5 and was not already
-            // picked. If fewer free cells exist than picks requested, this loop never ends.
+            // picked.
             while (GetLevelMatrix1.Level_Array[rand_row][rand_col] == -1 || GetLevelMatrix1.Level_Array[rand_row][rand_col] > 5 || row_col.contains("" + rand_row + rand_col)) {
                 rand_row = ran.nextInt(GetLevelMatrix1.MatrixRow);
                 rand_col = ran.nextInt(GetLevelMatrix1.MatrixCol);

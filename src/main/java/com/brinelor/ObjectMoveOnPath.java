@@ -23,6 +23,7 @@ public class ObjectMoveOnPath extends ScreenParent
 	float ZIGZAG_SCALE;
 	Array<Path<Vector2>> paths = new Array<Path<Vector2>>();
 	float pathProgress, pathTime;
+	boolean collected;
 	
 	int currentPath = 0;
 	float speed = 0.75f;
@@ -82,10 +83,10 @@ public class ObjectMoveOnPath extends ScreenParent
 			obj.setSize(spriteWidth , spriteHeight);
 			obj.setPosition(tmpV.x, tmpV.y);
 		} 
-		else
+		else if (!collected)
 		{
-			// This runs on every frame after the path ends, so the sound is played again each
-			// frame while vol is false.
+			// Runs on the first frame after the path ends, so the sound plays once.
+			collected = true;
 			if (!ScreenMainPage.vol)
 			SweetCandyFever.objectc.play();
 		}
@@ -97,6 +98,13 @@ public class ObjectMoveOnPath extends ScreenParent
 	public float renderY()
 	{
 		return obj.getY();
+	}
+
+	@Override
+	public void dispose()
+	{
+		renderer.dispose();
+		spriteBatch.dispose();
 	}
 
 }

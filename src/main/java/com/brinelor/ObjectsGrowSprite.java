@@ -66,5 +66,10 @@ public class ObjectsGrowSprite
 			ObjectAddRemove.ObsGrowImage.clear();
 		}
 		batch.end();
+		if(!ScreenPlay.obsGrow)
+		{
+			batch.dispose();
+			img.dispose();
+		}
 	}
 }

@@ -152,7 +152,8 @@ public class ScreenLoadingPage extends ScreenParent
 			SweetCandyFever.Game = new ScreenPlay();
 			SweetCandyFever.mainpage = new ScreenMainPage();
 			
-			((Game) Gdx.app.getApplicationListener()).setScreen(new ScreenMainPage());
+			((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.mainpage);
+			dispose();
 			activityBack = false;
 		}
 		
@@ -172,9 +173,10 @@ public class ScreenLoadingPage extends ScreenParent
 	@Override
 	public void dispose()
 	{
-		// The stage and font are not disposed here.
 		batch.dispose();
 		bgTexture.dispose();
+		stage.dispose();
+		font.dispose();
 		
  }
 	

@@ -553,6 +553,6 @@ public class ScreenMainPage extends ScreenParent
 	public void dispose() 
 	{
 		batch.dispose();
-		bgTexture.dispose();
+		stage.dispose();
 	}
 }

@@ -263,7 +263,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
                 path.get(i).render(delta);
                 // Path objects are dropped once they reach y 680 near the top panel.
                 if (path.get(i).renderY() >= 680)
-                    path.remove(i);
+                    path.remove(i).dispose();
                 // moveobject stays set until every path object has finished.
                 if (path.size() == 0) {
                     DrawingMatchingShiftinh.moveobject = false;
@@ -516,6 +516,11 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         ObjectCollectionstage.dispose();
         tagetpannelstage.clear();
         tagetpannelstage.dispose();
+        pannelstage.dispose();
+        stagebg.dispose();
+        uppertile.dispose();
+        starStage.dispose();
+        shape.dispose();
         batch.dispose();
     }
 

@@ -147,6 +147,9 @@ public class MyAdMobAds {
         if (adViewBottom != null) {
             adViewBottom.destroy();
         }
+        if (rewardedVideoAdObj != null) {
+            rewardedVideoAdObj.destroy(activityObj);
+        }
     }
 
     public void createInterstitial() {
@@ -210,7 +213,7 @@ public class MyAdMobAds {
 
     private void createRewardVideo() {
 
-        MobileAds.initialize(activityObj, app_reward_id);
+        MobileAds.initialize(activityObj, activityObj.getString(R.string.app_id));
         this.rewardedVideoAdObj = MobileAds.getRewardedVideoAdInstance(activityObj);
         this.rewardedVideoAdObj.setRewardedVideoAdListener(new RewardedVideoAdListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,6 +24,7 @@ import gameUI.MyTopPanel;
 import priviLin.DrawingMatchingShiftinh;
 import priviLin.DrawingStageImages;
 import priviLin.GameplayConstants;
+import priviLin.ObjectFillingDiagonal;
 
 /** Each kind of goal, met by swaps on a level that asks for it, counts down in the top panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +138,10 @@ public class GoalsTest {
         assertEquals(characters - Player.count(30), (int) Level.list.get(6));
         assertNull(character.getStage());
         assertPanel();
+
+        GetLevelMatrix1.objectcomming = true; // the next character, due while no column's top cell is empty,
+        assertFalse(ObjectFillingDiagonal.Filling_Diagonal());
+        assertTrue(GetLevelMatrix1.objectcomming); // waits for one
     }
 
     // Every goal the panel shows reads its target less what has been collected

@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.brinelor.ScreenPlay;
@@ -64,6 +66,16 @@ public class LevelGridTest {
         device.frames(30);
         assertEquals("41", button(device, 0, 0).getName());
         assertEquals("o.", Player.dots(device));
+
+        device.drag(400, 400, 100, 400);
+        InputProcessor input = Gdx.input.getInputProcessor();
+        input.touchDown(240, 400, 0, 0); // a tap while the page still slides
+        input.touchUp(240, 400, 0, 0);
+        input.touchDown(100, 400, 0, 0); // lets no swipe back in before the slide has ended
+        input.touchUp(400, 400, 0, 0);
+        device.frames(60);
+        assertEquals("61", button(device, 0, 0).getName());
+        assertEquals(".o", Player.dots(device));
     }
 
     @Test

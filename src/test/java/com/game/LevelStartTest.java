@@ -1,5 +1,6 @@
 package com.game;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.brinelor.GetLevelMatrix1;
@@ -80,6 +84,25 @@ public class LevelStartTest {
         assertNull(ScreenPlay.tagetpannelstage.hit(240, 400, true)); // and its backdrop with it
         assertEquals("12", Player.text(MyTopPanel.font));
         assertEquals("8", Player.text(MyTopPanel.objtext.get(5)));
+
+        // The moves label gives the batch back as it found it to the actors drawn after it.
+        Matrix4[] seen = new Matrix4[2];
+        for (int i = 0; i < 2; i++) {
+            final int at = i;
+            Actor seer = new Actor() {
+                @Override
+                public void draw(Batch batch, float parentAlpha) {
+                    seen[at] = batch.getTransformMatrix().cpy();
+                }
+            };
+            if (i == 0) {
+                MyTopPanel.font.getParent().addActorBefore(MyTopPanel.font, seer);
+            } else {
+                MyTopPanel.font.getParent().addActorAfter(MyTopPanel.font, seer);
+            }
+        }
+        player.device.frames(1);
+        assertArrayEquals(seen[0].val, seen[1].val, 0f);
     }
 
     @Test

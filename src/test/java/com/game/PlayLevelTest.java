@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -70,6 +71,40 @@ public class PlayLevelTest {
     }
 
     @Test
+    public void aColourBombIsHintedWhenItIsTheOnlyMove() {
+        Player player = Player.openLevel(3, 3);
+        for (int r = 0; r < 6; r++) {
+            for (int c = 0; c < 6; c++) {
+                GetLevelMatrix1.Level_Array[r][c] = (c + 2 * r) % 4 + 1; // no three can be lined up
+            }
+        }
+        GetLevelMatrix1.Level_Array[2][2] = 16;
+        player.playReadyPanel();
+        player.device.frames(300);
+        assertNull(ScreenPlay.toppnl.shuffing);
+        assertEquals("22", MyShuffling.position_hint.get(0));
+    }
+
+    @Test
+    public void aMatchUnderCellsThatCannotFallStillEndsTheMove() {
+        Player player = Player.openLevel(5, 5); // 18 red to collect
+        int[][] board = GetLevelMatrix1.Level_Array;
+        for (int r = 0; r < 6; r++) {
+            for (int c = 0; c < 6; c++) {
+                board[r][c] = r == 0 ? 24 : (c + 2 * r) % 4 + 1; // locked candies over a board with no match
+            }
+        }
+        board[1][0] = board[1][1] = board[2][2] = 1;
+        board[1][2] = 2;
+        player.playReadyPanel();
+        player.device.frames(300);
+        player.play(new int[] {1, 2, 2, 2}); // three red right under the locked row
+        assertTrue(ScreenPlay.Gameplay);
+        assertEquals(3, (int) Level.list.get(0));
+        assertEquals(0, GetLevelMatrix1.Level_Array[1][0]);
+    }
+
+    @Test
     public void aTimedLevelCountsDownTicksOverItsLastSecondsAndEndsAtZero() {
         Player player = Player.playLevel(10, 10); // 25 seconds
         int left = Level.timeno;
@@ -108,6 +143,23 @@ public class PlayLevelTest {
         assertEquals(2, ScreenPlay.LEVEL);
         assertEquals(GetLevelMatrix1.move_pont, Level.move_pont);
         assertTrue(ScreenPlay.help);
+    }
+
+    @Test
+    public void aClearWithMoreMovesLeftThanCandiesSpendsThemAll() {
+        Player player = Player.openLevel(5, 5);
+        for (int r = 0; r < 6; r++) {
+            for (int c = 0; c < 6; c++) {
+                GetLevelMatrix1.Level_Array[r][c] = r < 5 ? -1 : new int[] {1, 1, 2, 1, 3, 4}[c]; // six cells
+            }
+        }
+        player.playReadyPanel();
+        player.device.frames(300);
+        Level.list.set(0, 15); // three red short of the goal
+        player.swap(5, 2, 5, 3);
+        player.device.frames(1200);
+        assertTrue(ScreenPlay.LevelClear);
+        assertEquals(0, Level.move_pont);
     }
 
     @Test

@@ -3,6 +3,8 @@
 // started, rewarded, completed and closed to the listener.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
@@ -25,6 +27,12 @@ public class RewardedVideoAd {
                 }
             }
         });
+    }
+
+    /** Drops the listener and any loaded video. */
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 
     public void show() {
