@@ -409,7 +409,7 @@ public class ScreenMainPage extends ScreenParent
 	public Image getImage(Group group,String filename, float xpos,
 			float ypos, float width, float height, float scale,
 			boolean visibility, Touchable touchable, String Name) {
-		// Each call loads a new Texture from the file; it is not disposed in the code shown.
+		// Each call loads a new Texture from the file; exitWork's dialog releases its own on close.
 		Texture texture = new Texture(Gdx.files.internal(filename));
 		texture.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		Image img = new Image(texture);
@@ -507,9 +507,11 @@ public class ScreenMainPage extends ScreenParent
 																												public void run()
 																												{
 
-													// After the slide-out the dialog is emptied,
-													// detached and nulled so the next back press builds
-													// a new one.
+													// After the slide-out the dialog's textures are
+													// released, and it is emptied, detached and nulled
+													// so the next back press builds a new one.
+													for (Actor child : groupExit.getChildren())
+														((TextureRegionDrawable) ((Image) child).getDrawable()).getRegion().getTexture().dispose();
 													groupExit.clear();
 													groupExit.remove();
 													groupExit = null;
