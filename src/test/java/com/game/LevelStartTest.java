@@ -87,20 +87,8 @@ public class LevelStartTest {
 
         // The moves label gives the batch back as it found it to the actors drawn after it.
         Matrix4[] seen = new Matrix4[2];
-        for (int i = 0; i < 2; i++) {
-            final int at = i;
-            Actor seer = new Actor() {
-                @Override
-                public void draw(Batch batch, float parentAlpha) {
-                    seen[at] = batch.getTransformMatrix().cpy();
-                }
-            };
-            if (i == 0) {
-                MyTopPanel.font.getParent().addActorBefore(MyTopPanel.font, seer);
-            } else {
-                MyTopPanel.font.getParent().addActorAfter(MyTopPanel.font, seer);
-            }
-        }
+        MyTopPanel.font.getParent().addActorBefore(MyTopPanel.font, seer(seen, 0));
+        MyTopPanel.font.getParent().addActorAfter(MyTopPanel.font, seer(seen, 1));
         player.device.frames(1);
         assertArrayEquals(seen[0].val, seen[1].val, 0f);
     }
@@ -120,6 +108,16 @@ public class LevelStartTest {
         assertFalse(ScreenPlay.help);
         assertFalse(helpInGameplay.helpgrp.hasChildren());
         assertEquals(14, Level.move_pont);
+    }
+
+    // An actor that keeps the batch's transform it is drawn with
+    private static Actor seer(Matrix4[] seen, int at) {
+        return new Actor() {
+            @Override
+            public void draw(Batch batch, float parentAlpha) {
+                seen[at] = batch.getTransformMatrix().cpy();
+            }
+        };
     }
 
     // Whether (r, c) is a cell of the board in the level's data

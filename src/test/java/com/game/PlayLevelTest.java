@@ -55,12 +55,7 @@ public class PlayLevelTest {
     @Test
     public void aBoardWithNoMoveSaysSoAndShuffles() {
         Player player = Player.openLevel(3, 3);
-        // Each row is the one above moved two places, so no swap can line up three.
-        for (int r = 0; r < 6; r++) {
-            for (int c = 0; c < 6; c++) {
-                GetLevelMatrix1.Level_Array[r][c] = (c + 2 * r) % 4 + 1;
-            }
-        }
+        noMatchBoard();
         player.playReadyPanel();
         player.device.frames(300);
         assertNotNull(ScreenPlay.toppnl.shuffing);
@@ -73,11 +68,7 @@ public class PlayLevelTest {
     @Test
     public void aColourBombIsHintedWhenItIsTheOnlyMove() {
         Player player = Player.openLevel(3, 3);
-        for (int r = 0; r < 6; r++) {
-            for (int c = 0; c < 6; c++) {
-                GetLevelMatrix1.Level_Array[r][c] = (c + 2 * r) % 4 + 1; // no three can be lined up
-            }
-        }
+        noMatchBoard();
         GetLevelMatrix1.Level_Array[2][2] = 16;
         player.playReadyPanel();
         player.device.frames(300);
@@ -88,12 +79,9 @@ public class PlayLevelTest {
     @Test
     public void aMatchUnderCellsThatCannotFallStillEndsTheMove() {
         Player player = Player.openLevel(5, 5); // 18 red to collect
+        noMatchBoard();
         int[][] board = GetLevelMatrix1.Level_Array;
-        for (int r = 0; r < 6; r++) {
-            for (int c = 0; c < 6; c++) {
-                board[r][c] = r == 0 ? 24 : (c + 2 * r) % 4 + 1; // locked candies over a board with no match
-            }
-        }
+        java.util.Arrays.fill(board[0], 0, 6, 24); // locked candies on top
         board[1][0] = board[1][1] = board[2][2] = 1;
         board[1][2] = 2;
         player.playReadyPanel();
@@ -216,5 +204,14 @@ public class PlayLevelTest {
         player.device.back();
         assertTrue(player.device.screen() instanceof LevelButtons);
         assertFalse(SweetCandyFever.gamebgmusic.isPlaying());
+    }
+
+    // Fills the 6 by 6 board so that each row is the one above moved two places: no swap lines up three
+    private static void noMatchBoard() {
+        for (int r = 0; r < 6; r++) {
+            for (int c = 0; c < 6; c++) {
+                GetLevelMatrix1.Level_Array[r][c] = (c + 2 * r) % 4 + 1;
+            }
+        }
     }
 }
