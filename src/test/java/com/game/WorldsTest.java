@@ -43,7 +43,7 @@ public class WorldsTest {
 
     @Test
     public void aLockedWorldShowsItsLockedPictureAndATapOnItDoesNothing() {
-        Device device = Player.worlds(39); // level 40 is next, the last of the first world
+        Device device = Player.worlds(38);
         device.drag(400, 400, 100, 400);
         device.frames(30);
         assertEquals("planetlocked", world(device));
