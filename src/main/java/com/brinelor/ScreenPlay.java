@@ -68,7 +68,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
 
 
     public static int col_index, row_index, growCal, size, checkSize, noOfClip, no_of_star;
-    public static int LEVEL, moveAnimatiomnx;
+    public static int LEVEL, moveAnimationx;
 
     // all for ice
     public static boolean tileIce, sound_time, obsGrowAdded, rewardOneTime, growObjover;
@@ -87,7 +87,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     public static ArrayList<Integer> Ver_sprite = new ArrayList<Integer>();
     public static ArrayList<String> Ver_position = new ArrayList<String>();
     public static ArrayList<Integer> Ver_color = new ArrayList<Integer>();
-    static SequenceAction s;
+    static SequenceAction wobbleAction;
 
     @Override
     public void show() {
@@ -95,32 +95,32 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         cam = new OrthographicCamera();
         // All cameras use a fixed 480x800 world centred at 240,400; board and touch math assume
         // these units.
-        cam.viewportWidth = 480;
-        cam.viewportHeight = 800;
+        cam.viewportWidth = WIDTH;
+        cam.viewportHeight = HEIGHT;
         cam.position.set(cam.viewportWidth / 2, cam.viewportHeight / 2, 0f);
         cam.update();
         camstage = new OrthographicCamera();
-        camstage.viewportWidth = 480;
-        camstage.viewportHeight = 800;
+        camstage.viewportWidth = WIDTH;
+        camstage.viewportHeight = HEIGHT;
         camstage.position.set(camstage.viewportWidth / 2, camstage.viewportHeight / 2, 0f);
         camstage.update();
 
         pannelstage = new Stage();
         pannelstage.getViewport().setCamera(camstage);
 
-        tagetpannelstage = new Stage(new ExtendViewport(480, 800));
+        tagetpannelstage = new Stage(new ExtendViewport(WIDTH, HEIGHT));
 
-        stage = new Stage(new ExtendViewport(480, 800));
+        stage = new Stage(new ExtendViewport(WIDTH, HEIGHT));
         stage.getViewport().setCamera(cam);
 
         //starting frame down
-        starStage = new Stage(new ExtendViewport(480, 800));
+        starStage = new Stage(new ExtendViewport(WIDTH, HEIGHT));
 
         //object_moving up upward
         ObjectCollectionstage = new Stage();
         ObjectCollectionstage.getViewport().setCamera(camstage);
         //tileIce up
-        uppertile = new Stage(new ExtendViewport(480, 800));
+        uppertile = new Stage(new ExtendViewport(WIDTH, HEIGHT));
 
         baseTileGroup = new Group();
         group = new Group();
@@ -140,7 +140,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         MyResourceManager.gameplaybgTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         bgtexture = MyResourceManager.gameplaybgTexture;
         Image bg = new Image(bgtexture);
-        bg.setBounds(0, 0, 480, 800);
+        bg.setBounds(0, 0, WIDTH, HEIGHT);
         stagebg.addActor(bg);
         stagebg.addAction(blur(0.9f));
 
@@ -149,7 +149,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
 
         //for creating matrix
         DrawingStageImages.Level_matrixvalues(ROW_COUNT - 1, COLOUMN_COUNT - 1, ran);
-        DrawingStageImages.Matrix_stage_images(STARTING_WIDTH, STARTING_HEIGHT, ROW_COUNT, COLOUMN_COUNT, 50.0f, stage);
+        DrawingStageImages.Matrix_stage_images(STARTING_WIDTH, STARTING_HEIGHT, ROW_COUNT, COLOUMN_COUNT, OBJECT_SIZE, stage);
 
         toppnl.toppannel = new Group();
         toppnl.objectpannel = new Group();
@@ -331,8 +331,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     private static void Draw_Crack_fall_Animation(float delta) {
         // tileIce is cleared only on a frame that starts with an empty list, one frame after the
         // last crack leaves.
-        int m = crack.size();
-        if (m == 0)
+        if (crack.size() == 0)
             tileIce = false;
         for (int i = 0; i < crack.size(); i++) {
             crack.get(i).render(delta);
@@ -472,7 +471,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             if (ObjectAddRemove.Collection.get(p).renderY() >= 600) {
                 final Image dimg = ObjectAddRemove.Collection.get(p).bitmap;
                 ObjectAddRemove.Collection.remove(p);
-                final int targetX = (int) ObjectAddRemove.Collectionmovex.remove(p);
+                final int targetX = ObjectAddRemove.Collectionmovex.remove(p);
                 dimg.addAction(Actions.sequence(Actions.moveTo(targetX, 685, 0.2f, Interpolation.circleOut), new RunnableAction() {
                     @Override
                     public void run() {
@@ -573,13 +572,13 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         // Touches outside the board, during an active zoom or move, after clear or fail, or
         // outside gameplay and help are ignored for selection and flagged as Zoomout so touchUp
         // skips the hint.
-        if (Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLOUMN_COUNT - 1) * 50.0f) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * 50.0f)) || !(Gameplay || help && !Gameplay) || move || LevelClear || LevelFail) {
+        if (Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLOUMN_COUNT - 1) * OBJECT_SIZE) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE)) || !(Gameplay || help && !Gameplay) || move || LevelClear || LevelFail) {
             Zoomout = true;
 
         } else {
             // Board bounds exclude the outer row and column, matching the ROW_COUNT - 1 and
             // COLOUMN_COUNT - 1 sizes used when building the matrix.
-            Vector2 down_position = DrawingStageImages.Draw_calculation_down(touchpoint.x, touchpoint.y, STARTING_WIDTH, STARTING_HEIGHT, 50.0f, ROW_COUNT - 2);
+            Vector2 down_position = DrawingStageImages.Draw_calculation_down(touchpoint.x, touchpoint.y, STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2);
             row_index = (int) down_position.x;
             col_index = (int) down_position.y;
             if (Draw_TouchdownChecking(row_index, col_index)) {
@@ -595,12 +594,12 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     public boolean touchDragged(int screenX, int screenY, int pointer) {
         Vector3 touchpoint = new Vector3(screenX, screenY, 0);
         touchpoint = cam.unproject(touchpoint);
-        if (!Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLOUMN_COUNT - 1) * 50.0f) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * 50.0f)) || !(!Gameplay && help || Gameplay) || move) {
+        if (!Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLOUMN_COUNT - 1) * OBJECT_SIZE) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE)) || !(!Gameplay && help || Gameplay) || move) {
 
         } else {
             touchup = true;
 
-            Vector2 last_position = DrawingStageImages.Draw_calculation_down(touchpoint.x, touchpoint.y, STARTING_WIDTH, STARTING_HEIGHT, 50.0f, ROW_COUNT - 2);
+            Vector2 last_position = DrawingStageImages.Draw_calculation_down(touchpoint.x, touchpoint.y, STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2);
             // A swap starts only once the drag reaches a different valid cell; setting move and
             // clearing Gameplay blocks further drags until touchUp restores them.
             if (!(row_index == (int) last_position.x && col_index == (int) last_position.y) && Draw_TouchDraggChecking(last_position)) {
@@ -609,7 +608,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
                 if (DrawingStageImages.GrowObsPos.size() > 0)
                     obsGrowAdded = true;
                 DrawingMatchingShiftinh.Draw_calculation_Match_sliding(row_index, col_index, (int) last_position.x, (int) last_position.y,
-                        STARTING_WIDTH, STARTING_HEIGHT, 50.0f, ROW_COUNT - 2, COLOUMN_COUNT - 2, stage);
+                        STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2, COLOUMN_COUNT - 2, stage);
             }
         }
         return true;
@@ -692,11 +691,11 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         // Screen rows count upward while matrix rows count downward, so the row is flipped. With
         // ROW_COUNT 10 and row 0, rows is 8 and the tile sits at STARTING_HEIGHT + 400.
         final int rows = ROW_COUNT - 2 - row;
-        float start_x = STARTING_WIDTH + ((col * 50.0f));
-        float start_y = STARTING_HEIGHT + ((rows * 50.0f));
+        float start_x = STARTING_WIDTH + ((col * OBJECT_SIZE));
+        float start_y = STARTING_HEIGHT + ((rows * OBJECT_SIZE));
 
         // Hit-testing at the cell centre: start_x + 25, start_y + 25 for a 50-unit cell.
-        float pos_x = start_x + 50.0f / 2, pos_y = start_y + 50.0f / 2.0f;
+        float pos_x = start_x + OBJECT_SIZE / 2, pos_y = start_y + OBJECT_SIZE / 2.0f;
 
         final Image zoomImage = (Image) stage.hit(pos_x, pos_y, true);
 
@@ -725,11 +724,11 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             // while enlarged; its bounds are reset to a 50x50 cell centred on the touch cell.
             Image dimg = (Image) stage.hit(pos_x, pos_y, true);
             dimg.remove();
-            zoomImage.setBounds(pos_x - 25, pos_y - 25, 50.0f, 50.0f);
+            zoomImage.setBounds(pos_x - 25, pos_y - 25, OBJECT_SIZE, OBJECT_SIZE);
             zoomImage.setOrigin(zoomImage.getWidth() / 2, zoomImage.getHeight() / 2);
             stage.addActor(zoomImage);
             // wobble the selected tile until the touch is released, then shrink it back
-            s = new SequenceAction(Actions.forever(Actions.sequence(Actions.rotateTo(5), Actions.delay(0.2f), Actions.rotateTo(-5), Actions.delay(0.2f), new RunnableAction() {
+            wobbleAction = new SequenceAction(Actions.forever(Actions.sequence(Actions.rotateTo(5), Actions.delay(0.2f), Actions.rotateTo(-5), Actions.delay(0.2f), new RunnableAction() {
                 @Override
                 public void run() {
                     if (!Zoom) {
@@ -747,7 +746,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             })));
             // Scale up by 0.45 over 0.1s first, then start the wobble; the runnable inside the
             // wobble expects this two-step order.
-            zoomImage.addAction(Actions.sequence(Actions.scaleBy(0.45f, 0.45f, 0.1f), s));
+            zoomImage.addAction(Actions.sequence(Actions.scaleBy(0.45f, 0.45f, 0.1f), wobbleAction));
         }
     }
 }
