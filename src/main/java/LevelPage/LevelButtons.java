@@ -361,7 +361,7 @@ public class LevelButtons extends ScreenParent {
 													if (LevelButtons.this.level <= levelOpen + 1
 															&& !levelopen) {
 													
-														SweetCandyFever.Game.clearobjects(LevelButtons.this.level);
+														SweetCandyFever.playScreen.clearobjects(LevelButtons.this.level);
 														MyReadyPanel.readyPannelDraw(LevelButtons.this.level,MyResourceManager.toppannel,pannStage);
 														// Blocks further level clicks until levelopen is
 														// reset elsewhere.

@@ -136,7 +136,7 @@ public class MyTopPanel {
 									black.remove();
 									if(!ScreenMainPage.vol)SweetCandyFever.levelfailsound.play();
 									FailLevel=MyReadyPanel.initlevelfailPannel(FailLevel,MyResourceManager.toppannel);
-									levelfailpannel(ScreenPlay.LEVEL,MyResourceManager.toppannel,ScreenPlay.tagetpannelstage);
+									levelfailpannel(ScreenPlay.LEVEL,MyResourceManager.toppannel,ScreenPlay.targetpannelstage);
 								}}));
 						}
 						
@@ -193,7 +193,7 @@ public class MyTopPanel {
 	{
 		if(!ScreenMainPage.vol)SweetCandyFever.levelfailsound.play();
 		FailLevel=MyReadyPanel.initlevelfailPannel(FailLevel,MyResourceManager.toppannel);
-		levelfailpannel(ScreenPlay.LEVEL,MyResourceManager.toppannel,ScreenPlay.tagetpannelstage);
+		levelfailpannel(ScreenPlay.LEVEL,MyResourceManager.toppannel,ScreenPlay.targetpannelstage);
 	}
 	
 	public static void playMusicOnInterstitial()
@@ -454,8 +454,8 @@ public class MyTopPanel {
 							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
 							DrawingStageImages.HINT.getActions().removeAll(actions, true);
 							
-							SweetCandyFever.Game.clearobjects(ScreenPlay.LEVEL);
-							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.Game);
+							SweetCandyFever.playScreen.clearobjects(ScreenPlay.LEVEL);
+							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.playScreen);
 							
 							FailLevel.clear();
 							// After a retry or home action, an interstitial is shown about half
@@ -571,8 +571,8 @@ public class MyTopPanel {
 							// level's objects are loaded. Retry skips this step and reloads the
 							// same level.
 							ScreenPlay.LEVEL++;							
-							SweetCandyFever.Game.clearobjects(ScreenPlay.LEVEL);
-							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.Game);
+							SweetCandyFever.playScreen.clearobjects(ScreenPlay.LEVEL);
+							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.playScreen);
 						
 							//clear action over clear level group
 							next.clearActions();
@@ -618,8 +618,8 @@ public class MyTopPanel {
 							Star3.setScale(0, 0);
 							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
 							DrawingStageImages.HINT.getActions().removeAll(actions, true);						
-							SweetCandyFever.Game.clearobjects(ScreenPlay.LEVEL);
-							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.Game);
+							SweetCandyFever.playScreen.clearobjects(ScreenPlay.LEVEL);
+							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.playScreen);
 							
 						//clear action over clear level group
 							clretry.clearActions();

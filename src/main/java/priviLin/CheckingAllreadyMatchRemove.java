@@ -32,7 +32,7 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						// candidate's cells are collected.
 						bombcolor.clear();bombx.clear();bomby.clear();row_position.clear();col_position.clear();
 						ScreenPlay.Hori_sprite.clear();ScreenPlay.Hori_color.clear();ScreenPlay.Ver_sprite.clear();ScreenPlay.Ver_color.clear();
-						ScreenPlay.Hori_psition.clear();ScreenPlay.Ver_position.clear();
+						ScreenPlay.Hori_position.clear();ScreenPlay.Ver_position.clear();
 						holdHoriVerSprite(match, i, j);
 						row_col_adding(i,j);
 						

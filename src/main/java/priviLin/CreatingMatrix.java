@@ -120,12 +120,12 @@ public class CreatingMatrix extends GameplayConstants {
 	public static void process() {
 		float per = 0;
 		if (GetLevelMatrix1.targetImage.size() > 0) {
-			// Integer division if text_score and progresTargetSscore are both ints, so the
+			// Integer division if text_score and progressTargetScore are both ints, so the
 			// percentage is truncated before being stored as a float; a zero target would throw.
-			per = (100 * ScreenPlay.text_score) / GetLevelMatrix1.progresTargetSscore;
+			per = (100 * ScreenPlay.text_score) / GetLevelMatrix1.progressTargetScore;
 			
 		} else {
-			per = (100 * ScreenPlay.text_score) / GetLevelMatrix1.progresTargetSscore;
+			per = (100 * ScreenPlay.text_score) / GetLevelMatrix1.progressTargetScore;
 			
 		}
 		if (per > 100) {

@@ -288,7 +288,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		bombcolor.clear();bombx.clear();bomby.clear();bombposition.clear();
 		row_position.clear(); col_position.clear();
 		specialObject=0;objectHori=false;objectVer=false;
-		ScreenPlay.Hori_sprite.clear();ScreenPlay.Hori_psition.clear();ScreenPlay.Ver_position.clear();ScreenPlay.Hori_color.clear();
+		ScreenPlay.Hori_sprite.clear();ScreenPlay.Hori_position.clear();ScreenPlay.Ver_position.clear();ScreenPlay.Hori_color.clear();
 		ScreenPlay.Ver_sprite.clear();ScreenPlay.Ver_color.clear();
 	}
 	/**
@@ -817,7 +817,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				for (int i = 0; i < ScreenPlay.Hori_sprite.size(); i++) 
 				{
 					tHori_oneras.add(ScreenPlay.Hori_sprite.get(i));
-					tHori_oneposition.add(ScreenPlay.Hori_psition.get(i));
+					tHori_oneposition.add(ScreenPlay.Hori_position.get(i));
 					tHori_onecoloran.add(ScreenPlay.Hori_color.get(i));
 				}
 				
@@ -874,7 +874,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 						bombyscale.addAll(tmpbombyscale);
 						
 						ScreenPlay.Hori_sprite.addAll(tHori_sprite);
-						ScreenPlay.Hori_psition.addAll(tHori_psition);
+						ScreenPlay.Hori_position.addAll(tHori_psition);
 						ScreenPlay.Hori_color.addAll(tHori_color);
 						ScreenPlay.Ver_sprite.addAll(tVer_sprite);
 						ScreenPlay.Ver_position.addAll(tVer_position);
@@ -1454,7 +1454,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		bombyscale.addAll(tmpbombyscale);
 		
 		ScreenPlay.Hori_sprite.addAll(tHori_sprite);
-		ScreenPlay.Hori_psition.addAll(tHori_psition);
+		ScreenPlay.Hori_position.addAll(tHori_psition);
 		ScreenPlay.Hori_color.addAll(tHori_color);
 		ScreenPlay.Ver_sprite.addAll(tVer_sprite);
 		ScreenPlay.Ver_position.addAll(tVer_position);
@@ -2096,9 +2096,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			}
 			else if(!ObjectTileLock.cleae_allpowerspecialmatch())
 			{
-				// Scoring at least 1000 above progresTargetSscore plays the praise text before the
+				// Scoring at least 1000 above progressTargetScore plays the praise text before the
 				// clear panel.
-				if(GetLevelMatrix1.progresTargetSscore+1000<=ScreenPlay.text_score)
+				if(GetLevelMatrix1.progressTargetScore+1000<=ScreenPlay.text_score)
 				{
 					levelclearfailfont("word_incredible", 1, 0);
 				}
@@ -2137,7 +2137,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			}
 			else if(!ObjectTileLock.cleae_allpowerspecialmatch())
 			{
-				if(GetLevelMatrix1.progresTargetSscore+1000<=ScreenPlay.text_score)
+				if(GetLevelMatrix1.progressTargetScore+1000<=ScreenPlay.text_score)
 				{
 					levelclearfailfont("word_incredible", 1, 0);
 				}
@@ -2253,7 +2253,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			SweetCandyFever.levelclearsound.play();
 		ScreenPlay.LevelClear = true;
 		if(ScreenPlay.LevelClear)
-			ScreenPlay.toppnl.levelclearpannel(ScreenPlay.LEVEL, MyResourceManager.toppannel, ScreenPlay.tagetpannelstage);
+			ScreenPlay.toppnl.levelclearpannel(ScreenPlay.LEVEL, MyResourceManager.toppannel, ScreenPlay.targetpannelstage);
 		
 		
 		int getlevel=SweetCandyFever.getlevel();
@@ -2282,14 +2282,14 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			if(!ScreenPlay.rewardOneTime && SweetCandyFever.adObj.isRewardVideoLoaded())
 			{
 				ScreenPlay.toppnl.reward=MyReadyPanel.initreward(MyResourceManager.toppannel);
-				ScreenPlay.toppnl.drawreward(ScreenPlay.tagetpannelstage, ScreenPlay.toppnl.reward,mode,MyResourceManager.toppannel);
+				ScreenPlay.toppnl.drawreward(ScreenPlay.targetpannelstage, ScreenPlay.toppnl.reward,mode,MyResourceManager.toppannel);
 			}
 			else
 			{
 				if(!ScreenMainPage.vol)
 					SweetCandyFever.levelfailsound.play();
 				MyTopPanel.FailLevel=MyReadyPanel.initlevelfailPannel(MyTopPanel.FailLevel, MyResourceManager.toppannel);
-				MyTopPanel.levelfailpannel(ScreenPlay.LEVEL, MyResourceManager.toppannel, ScreenPlay.tagetpannelstage);
+				MyTopPanel.levelfailpannel(ScreenPlay.LEVEL, MyResourceManager.toppannel, ScreenPlay.targetpannelstage);
 			}
 		}
 	

@@ -420,7 +420,7 @@ public class DrawingStageImages extends CreatingMatrix {
                               Actions.fadeIn(0.8f))));
 
                       collGroup.remove();
-                      ScreenPlay.toppnl.gameplayTarget(ScreenPlay.tagetpannelstage);
+                      ScreenPlay.toppnl.gameplayTarget(ScreenPlay.targetpannelstage);
 
                   }
               }));

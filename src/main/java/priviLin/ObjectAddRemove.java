@@ -157,7 +157,7 @@ public class ObjectAddRemove extends GameplayConstants {
 			if (!ScreenPlay.Hori_sprite.contains(row)) {
 				ScreenPlay.Hori_sprite.add(row);
 				ScreenPlay.Hori_color.add(colour);
-				ScreenPlay.Hori_psition.add("" + row + c);
+				ScreenPlay.Hori_position.add("" + row + c);
 			}
 		}
 	}
@@ -217,7 +217,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		} else {
 			ScreenPlay.Hori_sprite.add(r);
 			ScreenPlay.Hori_color.add(Match(r, c));
-			ScreenPlay.Hori_psition.add("" + r + c);
+			ScreenPlay.Hori_position.add("" + r + c);
 		}
 	}
 
@@ -333,7 +333,7 @@ public class ObjectAddRemove extends GameplayConstants {
 			if (!ScreenPlay.Hori_sprite.contains(r)) {
 				ScreenPlay.Hori_sprite.add(r);
 				ScreenPlay.Hori_color.add(Match(r, c));
-				ScreenPlay.Hori_psition.add("" + r + c);
+				ScreenPlay.Hori_position.add("" + r + c);
 			} else if (!ScreenPlay.Ver_sprite.contains(c)) {
 				add_Opposite_hori_ver(r, c, 1);
 			}
@@ -356,7 +356,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	private static void chain(String key) {
 		int r = key.charAt(0) - '0', c = key.charAt(1) - '0';
 		int v = GetLevelMatrix1.Level_Array[r][c];
-		if (DrawingMatchingShiftinh.LockObject.contains(key) || ScreenPlay.Hori_psition.contains(key)
+		if (DrawingMatchingShiftinh.LockObject.contains(key) || ScreenPlay.Hori_position.contains(key)
 				|| ScreenPlay.Ver_position.contains(key))
 			return;
 		if (v >= 6 && v <= 15) {

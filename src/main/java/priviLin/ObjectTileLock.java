@@ -449,7 +449,7 @@ static TextureRegion holdrg;
 		                        ScreenPlay.Hori_color.add(ObjectAddRemove.Match(row, col));
 		                        // Position keys join row and column with no separator, the same as
 		                        // row_col above.
-		                        ScreenPlay.Hori_psition.add("" + row + col);
+		                        ScreenPlay.Hori_position.add("" + row + col);
 
 		                    } else if (!ScreenPlay.Ver_sprite.contains(col)) {
 		                        ObjectAddRemove.add_Opposite_hori_ver(row, col, 1);

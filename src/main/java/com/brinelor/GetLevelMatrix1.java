@@ -24,7 +24,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 	public static int TagetObject_3;//move
 	public static int TagetObject_4;//move
 	public static int TagetObject_5;//move
-	public static long progresTargetSscore;//move
+	public static long progressTargetScore;//move
 	public static int DrawObjectCount;//move
 	public static int move_pont;//move
 	public static int ObjectCollectionCount;//move
@@ -116,7 +116,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			// origin works out to height (9-6)*25+125 = 200 and width (9-6)*25+15 = 90.
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=700;
+			progressTargetScore=700;
 			
 			// Called after move_pont is set, because this copies move_pont and timeno into Level
 			// at the moment it runs.
@@ -147,7 +147,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 
-			progresTargetSscore=900;
+			progressTargetScore=900;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -175,7 +175,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=6;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1000;
+			progressTargetScore=1000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -202,7 +202,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=6;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1000;
+			progressTargetScore=1000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -236,7 +236,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=6;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1000;
+			progressTargetScore=1000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -265,7 +265,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=7;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1100;
+			progressTargetScore=1100;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -292,7 +292,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=5;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=3000;
+			progressTargetScore=3000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -320,7 +320,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=7;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1220;
+			progressTargetScore=1220;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -352,7 +352,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=6;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1000;
+			progressTargetScore=1000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -385,7 +385,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=4;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1000;
+			progressTargetScore=1000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -414,7 +414,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1500;
+			progressTargetScore=1500;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -444,7 +444,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1180;
+			progressTargetScore=1180;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -476,7 +476,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1250;
+			progressTargetScore=1250;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -506,7 +506,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=900;
+			progressTargetScore=900;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -536,7 +536,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1500;
+			progressTargetScore=1500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int[][]fifteen = { 
@@ -565,7 +565,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1750;
+			progressTargetScore=1750;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -597,7 +597,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1650;
+			progressTargetScore=1650;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -629,7 +629,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1695;
+			progressTargetScore=1695;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -660,7 +660,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1480;
+			progressTargetScore=1480;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -692,7 +692,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1680;
+			progressTargetScore=1680;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -721,7 +721,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1698;
+			progressTargetScore=1698;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -752,7 +752,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -782,7 +782,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2100;
+			progressTargetScore=2100;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -819,7 +819,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2100;
+			progressTargetScore=2100;
 
 			// ArrWoo must be set before GamePlayTargetValueIni, because it picks the image for the
 			// slot 7 to 9 goal. With ArrWoo left at 0 that goal gets no icon.
@@ -857,7 +857,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1800;
+			progressTargetScore=1800;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -888,7 +888,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -919,7 +919,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 	
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -956,7 +956,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2800;
+			progressTargetScore=2800;
 		
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -989,7 +989,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1389;
+			progressTargetScore=1389;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1029,7 +1029,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			ArrWoo=2;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 	
-			progresTargetSscore=1800;
+			progressTargetScore=1800;
 
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1066,7 +1066,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			ArrWoo=2;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2300;
+			progressTargetScore=2300;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int[][]thirtyone = { 
@@ -1097,7 +1097,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 
-			progresTargetSscore=1350;
+			progressTargetScore=1350;
 
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1131,7 +1131,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2500;
+			progressTargetScore=2500;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1169,7 +1169,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int[][]thirtyfour = { 
@@ -1201,7 +1201,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 
-			progresTargetSscore=2500;
+			progressTargetScore=2500;
 
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1239,7 +1239,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2400;
+			progressTargetScore=2400;
 		
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1272,7 +1272,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2300;
+			progressTargetScore=2300;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1312,7 +1312,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=3000;
+			progressTargetScore=3000;
 			ArrWoo=2;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1345,7 +1345,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=3300;
+			progressTargetScore=3300;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1379,7 +1379,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2800;
+			progressTargetScore=2800;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1414,7 +1414,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=3100;
+			progressTargetScore=3100;
 		
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1446,7 +1446,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=3000;
+			progressTargetScore=3000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1485,7 +1485,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=3000;
+			progressTargetScore=3000;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1523,7 +1523,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 	
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1558,7 +1558,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2254;
+			progressTargetScore=2254;
 		
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1592,7 +1592,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1599;
+			progressTargetScore=1599;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1629,7 +1629,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixRow=8;
 			MatrixCol=8;
 			
-			progresTargetSscore=2200;
+			progressTargetScore=2200;
 			
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 
@@ -1668,7 +1668,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixRow=8;
 			MatrixCol=8;
 			
-			progresTargetSscore=1650;
+			progressTargetScore=1650;
 		
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
@@ -1699,7 +1699,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=3600;
+			progressTargetScore=3600;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1731,7 +1731,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=6000;
+			progressTargetScore=6000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1765,7 +1765,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			// (9-9)*25+125 = 125 and width (9-9)*25+15 = 15.
 			MatrixRow=9;
 			MatrixCol=9;
-			progresTargetSscore=3000;
+			progressTargetScore=3000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1798,7 +1798,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			tarlist.set(3, 40);
 			tarlist.set(4, 40);
 
-			progresTargetSscore=2100;
+			progressTargetScore=2100;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -1833,7 +1833,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			tarlist.set(5,45);
 
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -1868,7 +1868,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			tarlist.set(4, 35);
 			tarlist.set(7, 8);
 
-			progresTargetSscore=2300;
+			progressTargetScore=2300;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -1903,7 +1903,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=6;
 			MatrixCol=5;
-			progresTargetSscore=1400;
+			progressTargetScore=1400;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1933,7 +1933,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=2800;
+			progressTargetScore=2800;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1966,7 +1966,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=1800;
+			progressTargetScore=1800;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1998,7 +1998,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=2200;
+			progressTargetScore=2200;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2031,7 +2031,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2071,7 +2071,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=2300;
+			progressTargetScore=2300;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2109,7 +2109,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2500;
+			progressTargetScore=2500;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2141,7 +2141,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 						
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=1564;
+			progressTargetScore=1564;
 			
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
@@ -2177,7 +2177,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixRow=8;
 			MatrixCol=8;
 			
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2207,7 +2207,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=4000;
+			progressTargetScore=4000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2239,7 +2239,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2272,7 +2272,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=6200;
+			progressTargetScore=6200;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2312,7 +2312,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=2800;
+			progressTargetScore=2800;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			ArrWoo=2;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2341,7 +2341,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 					
 			tarlist.set(0,50);
 			tarlist.set(3,50);
-			progresTargetSscore=4500;
+			progressTargetScore=4500;
 		
 			MatrixRow=8;
 			MatrixCol=8;
@@ -2378,7 +2378,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			tarlist.set(3,50);
 
 			
-			progresTargetSscore=2500;
+			progressTargetScore=2500;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -2413,7 +2413,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			tarlist.set(5,26); 
 			tarlist.set(7,6);
-			progresTargetSscore=2560;
+			progressTargetScore=2560;
 			MatrixRow=8;
 			MatrixCol=8;
 			ArrWoo=2;
@@ -2448,7 +2448,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=7500;
+			progressTargetScore=7500;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2480,7 +2480,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=6;
-			progresTargetSscore=5500;
+			progressTargetScore=5500;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2517,7 +2517,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=8000;
+			progressTargetScore=8000;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2550,7 +2550,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=6500;
+			progressTargetScore=6500;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2586,7 +2586,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			
 			MatrixRow=8;
 			MatrixCol=7;
-			progresTargetSscore=8800;
+			progressTargetScore=8800;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2617,7 +2617,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=4500;
+			progressTargetScore=4500;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2653,7 +2653,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=5500;
+			progressTargetScore=5500;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2691,7 +2691,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=1965;
+			progressTargetScore=1965;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2722,7 +2722,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=3500;
+			progressTargetScore=3500;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2751,7 +2751,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			DrawObjectCount=5;
 			tarlist.set(5,3);
 
-			progresTargetSscore=2695;
+			progressTargetScore=2695;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -2782,7 +2782,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			DrawObjectCount=5;
 			tarlist.set(5,42);
 
-			progresTargetSscore=2360;
+			progressTargetScore=2360;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -2821,7 +2821,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			score_pont=4000;//move
 			MatrixRow=7;
 			MatrixCol=8;
-			progresTargetSscore=4100;
+			progressTargetScore=4100;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2854,7 +2854,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			tarlist.set(5,4);
 
-			progresTargetSscore=2550;
+			progressTargetScore=2550;
 			MatrixRow=8;
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
@@ -2888,7 +2888,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=4700;
+			progressTargetScore=4700;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2925,7 +2925,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			
 			MatrixRow=6;
 			MatrixCol=6;
-			progresTargetSscore=8800;
+			progressTargetScore=8800;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2958,7 +2958,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=2000;
+			progressTargetScore=2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int[][]eightysix = { 
@@ -2995,7 +2995,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=4500;
+			progressTargetScore=4500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int[][]eightyseven = { 
@@ -3026,7 +3026,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=3600;
+			progressTargetScore=3600;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -3060,7 +3060,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			ArrWoo=2;
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=7850;
+			progressTargetScore=7850;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -3094,7 +3094,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			// first 8 rows.
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=9800;
+			progressTargetScore=9800;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -3132,7 +3132,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 			MatrixRow=8;
 			MatrixCol=8;
-			progresTargetSscore=3800;
+			progressTargetScore=3800;
 			ArrWoo=2;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
@@ -3165,7 +3165,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixRow=8;
 		MatrixCol=8;
 		
-		progresTargetSscore=3500;
+		progressTargetScore=3500;
 		
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
@@ -3197,7 +3197,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixRow=8;
 		MatrixCol=8;
 		
-		progresTargetSscore=4500;
+		progressTargetScore=4500;
 		
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
@@ -3229,7 +3229,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixRow=8;
 		MatrixCol=8;
 		
-		progresTargetSscore=6000;
+		progressTargetScore=6000;
 		
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
@@ -3262,7 +3262,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 		MatrixRow=8;
 		MatrixCol=8;
-		progresTargetSscore=3500;
+		progressTargetScore=3500;
 		
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
@@ -3298,7 +3298,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		
 		MatrixRow=8;
 		MatrixCol=8;
-		progresTargetSscore=3000;
+		progressTargetScore=3000;
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -3331,7 +3331,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixRow=8;
 		MatrixCol=8;
 		
-		progresTargetSscore=5000;
+		progressTargetScore=5000;
 		
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
@@ -3364,7 +3364,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		tarlist.set(5,86);
 
 		
-		progresTargetSscore=4200;
+		progressTargetScore=4200;
 		
 		MatrixRow=8;
 		MatrixCol=8;
@@ -3399,7 +3399,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		tarlist.set(2,10);
 		tarlist.set(3,50);
 		
-		progresTargetSscore=3200;
+		progressTargetScore=3200;
 		
 		MatrixRow=8;
 		MatrixCol=8;
@@ -3438,7 +3438,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixRow=8;
 		MatrixCol=8;
 		
-		progresTargetSscore=7200;
+		progressTargetScore=7200;
 		
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
@@ -3474,7 +3474,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixCol=8;
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
-		progresTargetSscore=4420;
+		progressTargetScore=4420;
 		
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -3505,7 +3505,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 		MatrixRow=8;
 		MatrixCol=8;
-		progresTargetSscore=4000;
+		progressTargetScore=4000;
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -3541,7 +3541,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixCol=8;
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
-		progresTargetSscore=5999;
+		progressTargetScore=5999;
 		
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -3577,7 +3577,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		MatrixCol=8;
 		GameconsValueIni(MatrixRow+1,MatrixCol+1);
 		
-		progresTargetSscore=5500;
+		progressTargetScore=5500;
 		
 		GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -3610,7 +3610,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 			MatrixCol=8;
 			GameconsValueIni(MatrixRow+1,MatrixCol+1);
 			
-			progresTargetSscore=8000;
+			progressTargetScore=8000;
 			
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 

@@ -18,7 +18,7 @@ public class GetLevelMatrix2 {
 
         // Every case has the same shape: the goal count, then either move_pont or timeno (never
         // both), then the target entries or score_pont, then the grid size, GameconsValueIni,
-        // progresTargetSscore and GamePlayTargetValueIni, and last the grid copy into Level_Array.
+        // progressTargetScore and GamePlayTargetValueIni, and last the grid copy into Level_Array.
         switch (leve) {
 
 
@@ -51,7 +51,7 @@ public class GetLevelMatrix2 {
                 // change these arguments with it.
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 4200;
+                GetLevelMatrix1.progressTargetScore = 4200;
 
                 // GamePlayTargetValueIni always runs after ObjectCollectionCount and the tarlist
                 // entries are assigned, so it receives this level's count together with the level
@@ -99,7 +99,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 5000;
+                GetLevelMatrix1.progressTargetScore = 5000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -136,7 +136,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3000;
+                GetLevelMatrix1.progressTargetScore = 3000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -173,7 +173,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.MatrixCol = 8;
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2250;
+                GetLevelMatrix1.progressTargetScore = 2250;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -213,7 +213,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3200;
+                GetLevelMatrix1.progressTargetScore = 3200;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -252,7 +252,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3200;
+                GetLevelMatrix1.progressTargetScore = 3200;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -275,7 +275,7 @@ public class GetLevelMatrix2 {
 
 
 
-            // Zero-goal level with a move limit. score_pont and progresTargetSscore are both 3600.
+            // Zero-goal level with a move limit. score_pont and progressTargetScore are both 3600.
             case 112:
 
                 GetLevelMatrix1.ObjectCollectionCount = 0;
@@ -290,7 +290,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3600;
+                GetLevelMatrix1.progressTargetScore = 3600;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -328,7 +328,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.MatrixCol = 8;
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
-                GetLevelMatrix1.progresTargetSscore = 1950;
+                GetLevelMatrix1.progressTargetScore = 1950;
 
                 GetLevelMatrix1.ArrWoo = 2;
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -361,7 +361,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.MatrixCol = 8;
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
-                GetLevelMatrix1.progresTargetSscore = 2000;
+                GetLevelMatrix1.progressTargetScore = 2000;
 
                 GetLevelMatrix1.ArrWoo = 2;
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -397,7 +397,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.ArrWoo = 2;
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1880;
+                GetLevelMatrix1.progressTargetScore = 1880;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -433,7 +433,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 5000;
+                GetLevelMatrix1.progressTargetScore = 5000;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -467,7 +467,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3100;
+                GetLevelMatrix1.progressTargetScore = 3100;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -503,7 +503,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(7, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 4000;
+                GetLevelMatrix1.progressTargetScore = 4000;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -538,7 +538,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1700;
+                GetLevelMatrix1.progressTargetScore = 1700;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -556,7 +556,7 @@ public class GetLevelMatrix2 {
                 break;
 
 
-            // Zero-goal level. score_pont and progresTargetSscore are both 4500.
+            // Zero-goal level. score_pont and progressTargetScore are both 4500.
             case 120:
 
                 GetLevelMatrix1.ObjectCollectionCount = 0;
@@ -571,7 +571,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 4500;
+                GetLevelMatrix1.progressTargetScore = 4500;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -607,7 +607,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 6200;
+                GetLevelMatrix1.progressTargetScore = 6200;
 
                 GetLevelMatrix1.ArrWoo = 2;
 
@@ -648,7 +648,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1100;
+                GetLevelMatrix1.progressTargetScore = 1100;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -684,7 +684,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1300;
+                GetLevelMatrix1.progressTargetScore = 1300;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -719,7 +719,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2700;
+                GetLevelMatrix1.progressTargetScore = 2700;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -757,7 +757,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1300;
+                GetLevelMatrix1.progressTargetScore = 1300;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -791,7 +791,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 4200;
+                GetLevelMatrix1.progressTargetScore = 4200;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -826,7 +826,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2000;
+                GetLevelMatrix1.progressTargetScore = 2000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -861,7 +861,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2550;
+                GetLevelMatrix1.progressTargetScore = 2550;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -896,7 +896,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3350;
+                GetLevelMatrix1.progressTargetScore = 3350;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -932,7 +932,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(8, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2600;
+                GetLevelMatrix1.progressTargetScore = 2600;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -967,7 +967,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2800;
+                GetLevelMatrix1.progressTargetScore = 2800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1005,7 +1005,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2500;
+                GetLevelMatrix1.progressTargetScore = 2500;
 
                 GetLevelMatrix1.ArrWoo=2;
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1040,7 +1040,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3200;
+                GetLevelMatrix1.progressTargetScore = 3200;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -1075,7 +1075,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1600;
+                GetLevelMatrix1.progressTargetScore = 1600;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1110,7 +1110,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3800;
+                GetLevelMatrix1.progressTargetScore = 3800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1151,7 +1151,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(10, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 5300;
+                GetLevelMatrix1.progressTargetScore = 5300;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1192,7 +1192,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(10, 10);
 
-                GetLevelMatrix1.progresTargetSscore = 4500;
+                GetLevelMatrix1.progressTargetScore = 4500;
 
                 GetLevelMatrix1.object = true;
 
@@ -1229,7 +1229,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(8, 8);
 
-                GetLevelMatrix1.progresTargetSscore = 1800;
+                GetLevelMatrix1.progressTargetScore = 1800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1267,7 +1267,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2000;
+                GetLevelMatrix1.progressTargetScore = 2000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1304,7 +1304,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 8);
 
-                GetLevelMatrix1.progresTargetSscore = 1800;
+                GetLevelMatrix1.progressTargetScore = 1800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1326,7 +1326,7 @@ public class GetLevelMatrix2 {
 
 
 
-            // progresTargetSscore is set before the grid size here. No later step in this case
+            // progressTargetScore is set before the grid size here. No later step in this case
             // depends on that order.
             case 141:
 
@@ -1337,7 +1337,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.tarlist.set(5, 72);
 
-                GetLevelMatrix1.progresTargetSscore = 2500;
+                GetLevelMatrix1.progressTargetScore = 2500;
 
                 GetLevelMatrix1.MatrixRow = 8;
                 GetLevelMatrix1.MatrixCol = 8;
@@ -1361,7 +1361,7 @@ public class GetLevelMatrix2 {
                 break;
 
 
-            // Zero-goal, time-limited level. progresTargetSscore is assigned before
+            // Zero-goal, time-limited level. progressTargetScore is assigned before
             // GameconsValueIni in this case.
             case 142:
 
@@ -1376,7 +1376,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.MatrixRow = 8;
                 GetLevelMatrix1.MatrixCol = 8;
 
-                GetLevelMatrix1.progresTargetSscore = 1900;
+                GetLevelMatrix1.progressTargetScore = 1900;
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
@@ -1413,7 +1413,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(7, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 1800;
+                GetLevelMatrix1.progressTargetScore = 1800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1449,7 +1449,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2300;
+                GetLevelMatrix1.progressTargetScore = 2300;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1483,7 +1483,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2600;
+                GetLevelMatrix1.progressTargetScore = 2600;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -1518,7 +1518,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2000;
+                GetLevelMatrix1.progressTargetScore = 2000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1555,7 +1555,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2700;
+                GetLevelMatrix1.progressTargetScore = 2700;
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
 
@@ -1590,7 +1590,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(10, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2800;
+                GetLevelMatrix1.progressTargetScore = 2800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1626,7 +1626,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2800;
+                GetLevelMatrix1.progressTargetScore = 2800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1664,7 +1664,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3500;
+                GetLevelMatrix1.progressTargetScore = 3500;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1701,7 +1701,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3100;
+                GetLevelMatrix1.progressTargetScore = 3100;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1737,7 +1737,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3050;
+                GetLevelMatrix1.progressTargetScore = 3050;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1774,7 +1774,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 5650;
+                GetLevelMatrix1.progressTargetScore = 5650;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1812,7 +1812,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3500;
+                GetLevelMatrix1.progressTargetScore = 3500;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1850,7 +1850,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3800;
+                GetLevelMatrix1.progressTargetScore = 3800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1886,7 +1886,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(10, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3000;
+                GetLevelMatrix1.progressTargetScore = 3000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1926,7 +1926,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(10, 8);
 
-                GetLevelMatrix1.progresTargetSscore = 3500;
+                GetLevelMatrix1.progressTargetScore = 3500;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -1964,7 +1964,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 2800;
+                GetLevelMatrix1.progressTargetScore = 2800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -2003,7 +2003,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(10, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3800;
+                GetLevelMatrix1.progressTargetScore = 3800;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
@@ -2040,7 +2040,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.progresTargetSscore = 3000;
+                GetLevelMatrix1.progressTargetScore = 3000;
 
 
                 GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);

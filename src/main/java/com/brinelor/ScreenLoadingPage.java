@@ -149,7 +149,7 @@ public class ScreenLoadingPage extends ScreenParent
 			MyResourceManager.getload();
 			
 			// Both screens are built only after loading, because they depend on the loaded assets.
-			SweetCandyFever.Game = new ScreenPlay();
+			SweetCandyFever.playScreen = new ScreenPlay();
 			SweetCandyFever.mainpage = new ScreenMainPage();
 			
 			((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.mainpage);

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 public class ScreenPlay extends GameplayConstants implements Screen, InputProcessor {
 
     public static Group baseTileGroup, groupTile, fontGroup, t;
-    public static Stage pannelstage, tagetpannelstage;
+    public static Stage pannelstage, targetpannelstage;
     public static Stage uppertile, stagebg;
     Texture bgtexture;
 
@@ -82,7 +82,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     public static ArrayList<ObjectMoveOnPath> path = new ArrayList<ObjectMoveOnPath>();
 
     public static ArrayList<Integer> Hori_sprite = new ArrayList<Integer>();
-    public static ArrayList<String> Hori_psition = new ArrayList<String>();
+    public static ArrayList<String> Hori_position = new ArrayList<String>();
     public static ArrayList<Integer> Hori_color = new ArrayList<Integer>();
     public static ArrayList<Integer> Ver_sprite = new ArrayList<Integer>();
     public static ArrayList<String> Ver_position = new ArrayList<String>();
@@ -108,7 +108,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         pannelstage = new Stage();
         pannelstage.getViewport().setCamera(camstage);
 
-        tagetpannelstage = new Stage(new ExtendViewport(WIDTH, HEIGHT));
+        targetpannelstage = new Stage(new ExtendViewport(WIDTH, HEIGHT));
 
         stage = new Stage(new ExtendViewport(WIDTH, HEIGHT));
         stage.getViewport().setCamera(cam);
@@ -164,7 +164,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         Gdx.input.setCatchBackKey(true);
         // The target panel stage gets input first; this screen handles only what the panel does
         // not consume.
-        Gdx.input.setInputProcessor(new InputMultiplexer(tagetpannelstage, this));
+        Gdx.input.setInputProcessor(new InputMultiplexer(targetpannelstage, this));
 
         // The running score starts from the text score set when the level was prepared.
         currentscore = text_score;
@@ -193,7 +193,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         stage.getCamera().update();
 
         resizeStage(uppertile, width, height);
-        resizeStage(tagetpannelstage, width, height);
+        resizeStage(targetpannelstage, width, height);
         resizeStage(starStage, width, height);
     }
 
@@ -220,7 +220,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             // These two stages act with the default frame delta rather than the passed one.
             ObjectCollectionstage.act();
             uppertile.act();
-            tagetpannelstage.act(delta);
+            targetpannelstage.act(delta);
             starStage.act(delta);
         }
         stagebg.draw();
@@ -235,7 +235,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         }
         uppertile.draw();
         ObjectCollectionstage.draw();
-        tagetpannelstage.draw();
+        targetpannelstage.draw();
 
         // drawing forward and shuffle drawing
         if (synmatch && DrawingMatchingShiftinh.synobjectx.size() > 0 && !collection && !ObjectAddRemove.emptyBoard && !animation_over && !animationH && !animationV && !growObjover && !growingfinished) {
@@ -401,7 +401,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         Hori_sprite.clear();
         Ver_color.clear();
         Ver_sprite.clear();
-        Hori_psition.clear();
+        Hori_position.clear();
         Ver_position.clear();
         CreatingMatrix.lastpercent = 0;
         DrawingMatchingShiftinh.bombcolor.clear();
@@ -447,7 +447,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         // Row and column effects are played for one frame, then all queued lists are cleared
         // together so the next match starts empty.
         Hori_color.clear();
-        Hori_psition.clear();
+        Hori_position.clear();
         Ver_color.clear();
         Ver_position.clear();
         Hori_sprite.clear();
@@ -513,8 +513,8 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         stage.dispose();
         ObjectCollectionstage.clear();
         ObjectCollectionstage.dispose();
-        tagetpannelstage.clear();
-        tagetpannelstage.dispose();
+        targetpannelstage.clear();
+        targetpannelstage.dispose();
         pannelstage.dispose();
         stagebg.dispose();
         uppertile.dispose();

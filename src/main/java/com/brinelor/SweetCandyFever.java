@@ -13,7 +13,7 @@ public class SweetCandyFever extends Game
 	public static MySound soundmanager;
 	public static Sound  buttonsound, targetsound, time, swap, icecrack, iceremove,rowcol,  moveBonus, tilesound, levelclearsound, levelfailsound,obstacleremove,shapeltsound,threematchsound,combo4sound,specialmatchsound,shufflesound,objectc,bomb;
 	public static Music gamebgmusic;	
-	public static ScreenPlay Game;
+	public static ScreenPlay playScreen;
 	public static ScreenLoadingPage splash;
 	public static Sound gameplaystar;
 	public static Preferences prefs;

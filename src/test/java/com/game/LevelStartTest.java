@@ -81,7 +81,7 @@ public class LevelStartTest {
         assertEquals("8", Player.text((MyFontActor) ((Group) panel.getChildren().peek()).getChildren().first()));
         assertTrue(player.until(() -> ScreenPlay.Gameplay, 300));
         assertTrue(panel.getY() >= Device.HEIGHT); // left
-        assertNull(ScreenPlay.tagetpannelstage.hit(240, 400, true)); // and its backdrop with it
+        assertNull(ScreenPlay.targetpannelstage.hit(240, 400, true)); // and its backdrop with it
         assertEquals("12", Player.text(MyTopPanel.font));
         assertEquals("8", Player.text(MyTopPanel.objtext.get(5)));
 
