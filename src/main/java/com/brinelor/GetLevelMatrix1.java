@@ -19,11 +19,11 @@ public class GetLevelMatrix1 extends GameplayConstants{
 	public static long score_pont;//move
 	public static int Tile;//move
 	public static int Arrow;//move
-	public static int TagetObject_1;//move
-	public static int TagetObject_2;//move
-	public static int TagetObject_3;//move
-	public static int TagetObject_4;//move
-	public static int TagetObject_5;//move
+	public static int TargetObject_1;//move
+	public static int TargetObject_2;//move
+	public static int TargetObject_3;//move
+	public static int TargetObject_4;//move
+	public static int TargetObject_5;//move
 	public static long progressTargetScore;//move
 	public static int DrawObjectCount;//move
 	public static int move_pont;//move
@@ -3664,11 +3664,11 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		score_pont=0;//move
 		timeno=0;
 		DrawObjectCount=0;
-		TagetObject_1=0;
-		TagetObject_2=0;
-		TagetObject_3=0;
-		TagetObject_4=0;
-		TagetObject_5=0;
+		TargetObject_1=0;
+		TargetObject_2=0;
+		TargetObject_3=0;
+		TargetObject_4=0;
+		TargetObject_5=0;
 
 		Arrow=0;
 		Tile=0;
@@ -4090,20 +4090,20 @@ public class GetLevelMatrix1 extends GameplayConstants{
 	 * Sets the board size constants and centres the board in a 9-unit area at 50 per cell. Callers
 	 * pass the playable size plus one.
 	 */
-	public static void GameconsValueIni(int rowCount,int courrowCount)
+	public static void GameconsValueIni(int rowCount,int columnCount)
 	{
 
 
 		ROW_COUNT=rowCount;
-		COLOUMN_COUNT=courrowCount;
+		COLOUMN_COUNT=columnCount;
 
 		// The offset is (9 - (rowCount - 1)) * 25, added to a base of 125. For rowCount 9 that
 		// gives 25 + 125 = 150. A rowCount above 10 makes the offset negative, moving the origin
 		// below the base.
-		STARTING_HEIGHT= (int)((9-(ROW_COUNT-1))*50F/2)+125;//125
-		// The same centring for columns, with a base of 15. For courrowCount 7 the result is 3 *
+		STARTING_HEIGHT= (int)((9-(ROW_COUNT-1))*OBJECT_SIZE/2)+125;//125
+		// The same centring for columns, with a base of 15. For columnCount 7 the result is 3 *
 		// 25 + 15 = 90.
-		STARTING_WIDTH=(int)((9-(COLOUMN_COUNT-1))*50F/2)+15;//15
+		STARTING_WIDTH=(int)((9-(COLOUMN_COUNT-1))*OBJECT_SIZE/2)+15;//15
 
 	}
 

@@ -11,15 +11,15 @@ public class GetLevelMatrix2 {
     /**
      * Sets up one level from its number. A case writes only the fields it names. Every other field
      * in GetLevelMatrix1 keeps whatever value it had before the call, so a level that needs a
-     * field at a fixed value must set that field itself. Any leve outside 106 to 160 falls to the
+     * field at a fixed value must set that field itself. Any level outside 106 to 160 falls to the
      * default branch and changes nothing.
      */
-    public static void levels(int leve) {
+    public static void levels(int level) {
 
         // Every case has the same shape: the goal count, then either move_pont or timeno (never
         // both), then the target entries or score_pont, then the grid size, GameconsValueIni,
         // progressTargetScore and GamePlayTargetValueIni, and last the grid copy into Level_Array.
-        switch (leve) {
+        switch (level) {
 
 
             // Cases 106 to 110 use an 8 by 8 grid with move or time limits and collection targets.
@@ -56,7 +56,7 @@ public class GetLevelMatrix2 {
                 // GamePlayTargetValueIni always runs after ObjectCollectionCount and the tarlist
                 // entries are assigned, so it receives this level's count together with the level
                 // number.
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 // Rows are listed top to bottom, and each inner array is one row of MatrixCol
@@ -102,7 +102,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 5000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_107 = {{29, 25, 0, 29, 0, 0, 29, 25}, {0, 0, -1, 29, 0, -1, 25, 25},
@@ -139,7 +139,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_108 = {{281, 281, 281, -1, -1, 281, 281, 281}, {29, 281, 29, 281, 281, 29, 281, 29},
@@ -176,7 +176,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2250;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_109 = {{0, 0, 0, 26, 26, 0, 0, 0}, {0, -1, -1, 281, 281, -1, -1, 0},
@@ -215,7 +215,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 3200;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_110 = {{0, 0, 0, 0, 0, 0, 0, 0}, {26, 0, 0, 25, 25, -1, 0, 26},
@@ -254,7 +254,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 3200;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_111 = {{0, 0, 0, 0, 0, 0, 0, 0}, {0, -1, 0, 0, 0, 0, -1, 0},
@@ -292,7 +292,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 3600;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_112 = {{-1, 0, 0, -1, 26, 0, 0, 0}, {0, 0, 0, 26, 26, 0, 0, 0},
@@ -331,7 +331,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1950;
 
                 GetLevelMatrix1.ArrWoo = 2;
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
                 int[][] level_113 = {{0, 25, 29, 0, 0, 0, 29, 29}, {-1, 0, 29, -1, -1, 0, 29, -1},
                         {0, 25, 0, 0, 0, 0, 0, 25}, {0, 0, 29, 29, 0, 25, 29, 25},
                         {0, -1, 25, -1, -1, 25, -1, 0}, {0, 25, 0, 25, 25, 0, 0, 0},
@@ -364,7 +364,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2000;
 
                 GetLevelMatrix1.ArrWoo = 2;
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
                 int[][] level_114 = {{0, 25, 29, 0, 0, 0, 29, 29}, {-1, 0, 29, -1, -1, 0, 29, -1},
                         {0, 25, 0, 0, 0, 0, 0, 25}, {0, 0, 29, 29, 0, 25, 29, 25},
                         {0, -1, 25, -1, -1, 25, -1, 0}, {0, 25, 0, 25, 25, 0, 0, 0},
@@ -399,7 +399,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 1880;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_115 = {{29, 0, 0, 0, 0, 29, -1, 29}, {0, -1, 0, 0, 0, 0, -1, 0},
@@ -435,7 +435,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 5000;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_116 = {{26, 0, 0, 0, 0, 0, -1, 25}, {0, 25, 0, 0, -1, 0, 26, 0},
@@ -469,7 +469,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 3100;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_117 = {{-1, -1, 0, 0, 0, 0, -1, -1}, {-1, 0, 0, 0, 0, 0, 0, -1},
@@ -505,7 +505,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 4000;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_118 = {{-1, 28, 28, 28, 28, 28, 28, -1}, {28, 281, 281, 281, 281, 281, 281, 28},
@@ -540,7 +540,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 1700;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_119 = {{-1, -1, -1, 0, 0, -1, -1, -1}, {-1, -1, 0, 0, 0, 0, -1, -1},
@@ -573,7 +573,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 4500;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_120 = {{25, 0, -1, 0, 0, 25, 25, 0}, {0, 25, -1, 0, -1, -1, 0, 0},
@@ -611,7 +611,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.ArrWoo = 2;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_121 = {{0, 0, 0, 25, 25, 0, -1, -1}, {25, 0, 29, 25, 0, 29, -1, -1},
@@ -651,7 +651,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1100;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_122 = {{29, 0, 29, 0, 25, 0, 0, 29}, {29, 0, 0, 0, 0, 0, 25, 29},
@@ -687,7 +687,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1300;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_123 = {{0, 0, 25, 0, 0, 0, 0, 0}, {-1, 0, 0, 0, 0, 0, 25, -1},
@@ -722,7 +722,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2700;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_124 = {{281, 281, -1, -1, -1, 281, 25, 281}, {281, 281, 281, 281, 281, 281, 281, 26},
@@ -760,7 +760,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1300;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_125 = {{26, 0, -1, -1, 0, 0, 0, 26}, {0, 0, -1, 0, 0, 0, 0, 0},
@@ -794,7 +794,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 4200;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_126 = {{0, 0, 0, 0, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0, 0, 0},
@@ -829,7 +829,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_127 = {{-1, 281, 281, 281, 281, 281, 281, -1}, {281, 281, 26, 0, 0, 26, 281, 281},
@@ -864,7 +864,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2550;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_128 = {{28, -1, 28, -1, -1, 28, -1, 28}, {28, 28, 28, 28, 28, 28, 28, 28},
@@ -899,7 +899,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3350;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_129 = {{281, 281, 281, 281, 281, -1, 281, 281}, {26, 26, 281, 26, 26, 281, 26, 26},
@@ -935,7 +935,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2600;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_130 = {{0, 0, -1, -1, 0, 0, 0, 0}, {0, 0, 0, 0, -1, 0, 26, 0},
@@ -970,7 +970,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_131 = {{28, 28, 28, 28, 28, -1, -1, -1}, {28, 28, 28, 28, 28, -1, -1, -1},
@@ -1008,7 +1008,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2500;
 
                 GetLevelMatrix1.ArrWoo=2;
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_132 = {{281, 281, 281, 281, 281, 281, 281, 281}, {281, 281, 281, 281, 281, 281, 281, 281},
@@ -1042,7 +1042,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 3200;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_133 = {{281, 281, 281, 281, -1, 0, 0, 0}, {281, 281, 281, 281, -1, 0, 0, 0},
@@ -1078,7 +1078,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1600;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_134 = {{281, 281, 281, 281, -1, 281, 281, 281}, {281, 281, 281, 281, -1, 281, 281, 281},
@@ -1113,7 +1113,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_135 = {{281, 281, 281, 281, 281, -1, 281, 281}, {281, 281, 281, 281, 281, -1, 281, 281},
@@ -1154,7 +1154,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 5300;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 // The last row holds the value 100 in three cells. The copy treats it like any
@@ -1197,7 +1197,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.object = true;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_137 = {{-1, 0, 30, 0, 0, 0, 0, 0, -1}, {-1, 0, 0, 0, 0, 0, 0, 0, -1}, {-1, 0, 0, 0, 0, 0, 0, 0, -1},
@@ -1232,7 +1232,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_138 = {{0, 0, 0, 0, 0, 0, 0}, {24, 0, 0, 0, 0, 0, 24},
@@ -1270,7 +1270,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_139 = {{0, 0, 0, 0, 0, 0, 0, 0}, {0, 0, 26, 26, 26, 24, 24, 0},
@@ -1307,7 +1307,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_140 = {{-1, 0, -1, 0, -1, 0, -1}, {28, 28, 28, 28, 28, 28, 28},
@@ -1344,7 +1344,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_141 = {{281, 281, 281, -1, -1, 281, 281, 281}, {281, 281, 281, -1, -1, 281, 281, 281},
@@ -1380,7 +1380,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.GameconsValueIni(9, 9);
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_142 = {{0, 0, 0, 0, 0, 0, 0, 0}, {-1, -1, 0, 25, 0, 25, 0, 25},
@@ -1416,7 +1416,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 1800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_143 = {{0, 0, 0, 0, 0, 0, 0, 0}, {0, 281, 281, 281, 281, 281, 281, 0},
@@ -1452,7 +1452,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2300;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_144 = {{281, 281, -1, -1, -1, -1, 281, 281}, {281, 281, -1, -1, -1, -1, 281, 281},
@@ -1485,7 +1485,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 2600;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_145 = {{281, 281, 281, 281, 281, 26, 26, 26}, {281, 281, 281, 281, 281, 26, 26, 26},
@@ -1521,7 +1521,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_146 = {{0, 0, 281, 281, 281, 281, 0, 0}, {0, 0, 281, 281, 281, 281, 0, 0},
@@ -1557,7 +1557,7 @@ public class GetLevelMatrix2 {
 
                 GetLevelMatrix1.progressTargetScore = 2700;
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_147 = {{-1, -1, -1, -1, 0, 0, 0, 0}, {-1, -1, -1, -1, 0, 0, 0, 0},
@@ -1593,7 +1593,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_148 = {{-1, 0, 0, 0, 0, 0, 0, -1}, {0, 0, 0, 0, 0, 0, 0, 0},
@@ -1629,7 +1629,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_149 = {{-1, -1, 28, 28, 28, 28, -1, -1}, {-1, -1, 28, 28, 28, 28, -1, -1},
@@ -1667,7 +1667,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3500;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_150 = {{28, 28, 28, 24, 24, 28, 28, 28}, {28, 28, 28, 24, 24, 28, 28, 28},
@@ -1704,7 +1704,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3100;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_151 = {{-1, -1, 30, 28, 28, 28, 28, 28}, {-1, 30, 28, 28, 28, 28, 28, 28},
@@ -1740,7 +1740,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3050;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_152 = {{28, -1, 28, -1, -1, 28, -1, 28}, {28, 28, 28, 28, 28, 28, 28, 28},
@@ -1777,7 +1777,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 5650;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_153 = {{281, 281, 281, 281, 281, -1, 281, 281}, {26, 0, 281, 0, 0, 281, 0, 26},
@@ -1815,7 +1815,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3500;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_154 = {{-1, 28, 28, 30, 28, 30, 28, -1}, {28, 28, 28, 28, 28, 28, 28, 28},
@@ -1853,7 +1853,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_155 = {{-1, 0, 0, 0, 0, 0, 0, -1}, {26, 24, 0, 0, 0, 0, 24, 26},
@@ -1889,7 +1889,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_156 = {{0, 0, 0, 30, 30, 0, 0, 0}, {0, 0, 0, -1, -1, 0, 0, 0},
@@ -1929,7 +1929,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3500;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_157 = {{0, 0, 0, -1, 0, 0, 0}, {0, 0, 0, -1, 0, 0, 0},
@@ -1967,7 +1967,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 2800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_158 = {{-1, -1, 30, 0, 0, 0, 0, 30}, {-1, 0, 0, 0, 0, 0, 0, -1},
@@ -2006,7 +2006,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3800;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_159 = {{0, 0, 0, 0, 0, 0, 0, 0}, {-1, 26, 0, 0, 0, 0, 24, -1},
@@ -2043,7 +2043,7 @@ public class GetLevelMatrix2 {
                 GetLevelMatrix1.progressTargetScore = 3000;
 
 
-                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, leve);
+                GetLevelMatrix1.GamePlayTargetValueIni(GetLevelMatrix1.ObjectCollectionCount, level);
 
 
                 int[][] level_160 = {{0, 0, 0, 0, 0, 0, 0, 0}, {26, 26, 0, 0, 0, 0, 26, 26},
