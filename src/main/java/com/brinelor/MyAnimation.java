@@ -21,8 +21,8 @@ public class MyAnimation {
 	
 	Animation<TextureRegion> animation;
 	float elapsetime;
-	float gap;
-	float gap1;
+	float frameWidth;
+	float frameHeight;
 	public MyAnimation(int color){
 		batch.setProjectionMatrix(GameplayConstants.cam.combined);
 		
@@ -46,8 +46,8 @@ public class MyAnimation {
 		// frame becomes row 0 of the split itself, so it holds all 18 frames. The 18-slot array
 		// made just above is replaced.
 		frame= textRegion[0];
-		gap = img.getWidth()/18;
-		gap1 = img.getHeight();
+		frameWidth = img.getWidth()/18;
+		frameHeight = img.getHeight();
 		
 		for(int i=0,j=0;i<11;i++,j++)
 		{
@@ -68,7 +68,7 @@ public class MyAnimation {
 	  {
 		  // Each sprite is drawn 12.5 px left of and below its point and 12.5 px larger than a
 		  // frame, so it slightly overlaps the cell around it.
-		  batch.draw(animation.getKeyFrame(elapsetime, true), DrawingMatchingShiftinh.object_x.get(k).floatValue()-12.5f, DrawingMatchingShiftinh.object_y.get(k).floatValue()-12.5f,gap+12.5f,gap1+12.5f);
+		  batch.draw(animation.getKeyFrame(elapsetime, true), DrawingMatchingShiftinh.object_x.get(k).floatValue()-12.5f, DrawingMatchingShiftinh.object_y.get(k).floatValue()-12.5f,frameWidth+12.5f,frameHeight+12.5f);
 			
 		}
 	  	  

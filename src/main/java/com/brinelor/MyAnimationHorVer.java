@@ -14,44 +14,44 @@ import priviLin.GameplayConstants;
  */
 public class MyAnimationHorVer extends GameplayConstants {
 	
-	TextureRegion tr;
-	TextureRegion tr2;
-	final Image Img;
-	final Image Img1;
-	final Image Img2;
-	final Image Img3;
+	TextureRegion rowRegion;
+	TextureRegion columnRegion;
+	final Image rowStreak1;
+	final Image rowStreak2;
+	final Image columnStreak1;
+	final Image columnStreak2;
 	
 	public MyAnimationHorVer(int color){
 		
-		// Colors outside 1 to 5 leave tr and tr2 null, so the Images below are built with no
-		// drawable.
+		// Colors outside 1 to 5 leave rowRegion and columnRegion null, so the Images below are built
+		// with no drawable.
 		if(color==1)
 			{
-			tr= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "red-r");
-			tr2= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "red-c");
+			rowRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "red-r");
+			columnRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "red-c");
 			}else if(color==2)
 				{
-				tr= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "green-r");
-				tr2= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "green-c");
+				rowRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "green-r");
+				columnRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "green-c");
 				}else if(color==3)
 					{
-					tr= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "blue-r");
-					tr2= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "blue-c");
+					rowRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "blue-r");
+					columnRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "blue-c");
 					}else if(color==4)
 						{
-						tr= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "orange-r");
-                           tr2= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "orange-c");
+						rowRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "orange-r");
+                           columnRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "orange-c");
 						}else if(color==5)
 							{
-							tr= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "pink-r");
-						    tr2= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "pink-c");
+							rowRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "pink-r");
+						    columnRegion= CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "pink-c");
 							}
 		
-			        Img = new Image(tr);
-			        Img1 = new Image(tr);
+			        rowStreak1 = new Image(rowRegion);
+			        rowStreak2 = new Image(rowRegion);
 		
-			        Img2 = new Image(tr2);
-			        Img3 = new Image(tr2);
+			        columnStreak1 = new Image(columnRegion);
+			        columnStreak2 = new Image(columnRegion);
 		
 	}
 	
@@ -63,38 +63,38 @@ public class MyAnimationHorVer extends GameplayConstants {
 		
 		// Row 0 is the top row, so the y value is counted down from the top. With ROW_COUNT 9 and
 		// row 0, the streak sits 7 rows (350 px) above STARTING_HEIGHT.
-		float Y_val = STARTING_HEIGHT + (ROW_COUNT - 2 - row) * 50f;
+		float Y_val = STARTING_HEIGHT + (ROW_COUNT - 2 - row) * OBJECT_SIZE;
 
-		Img.setBounds(STARTING_WIDTH, Y_val,STARTING_WIDTH + (COLOUMN_COUNT-1) * 50f, 45f);
-		Img1.setBounds(STARTING_WIDTH,Y_val,STARTING_WIDTH + (COLOUMN_COUNT-1) * 50f, 45f);
+		rowStreak1.setBounds(STARTING_WIDTH, Y_val,STARTING_WIDTH + (COLOUMN_COUNT-1) * OBJECT_SIZE, 45f);
+		rowStreak2.setBounds(STARTING_WIDTH,Y_val,STARTING_WIDTH + (COLOUMN_COUNT-1) * OBJECT_SIZE, 45f);
 		
-		// Img1 scales about its right edge and Img about its left edge, so the two copies stretch
-		// in opposite directions from the row.
-		Img1.setOrigin(Img1.getWidth(), Img1.getHeight());
-		Img.setOrigin((Img.getWidth()-Img.getWidth()), (Img.getHeight()-Img.getHeight()));
+		// rowStreak2 scales about its right edge and rowStreak1 about its left edge, so the two copies
+		// stretch in opposite directions from the row.
+		rowStreak2.setOrigin(rowStreak2.getWidth(), rowStreak2.getHeight());
+		rowStreak1.setOrigin((rowStreak1.getWidth()-rowStreak1.getWidth()), (rowStreak1.getHeight()-rowStreak1.getHeight()));
 
 		
 		// Each copy stretches for 0.4 s and then removes itself from the stage.
-		Img.addAction(Actions.sequence(Actions.scaleBy(0.6f,0,0.4f),Actions.removeActor(Img)));
-		Img1.addAction(Actions.sequence(Actions.scaleBy(0.9f,0,0.4f),Actions.removeActor(Img1)));
+		rowStreak1.addAction(Actions.sequence(Actions.scaleBy(0.6f,0,0.4f),Actions.removeActor(rowStreak1)));
+		rowStreak2.addAction(Actions.sequence(Actions.scaleBy(0.9f,0,0.4f),Actions.removeActor(rowStreak2)));
 		
-		final Image mg= new Image();
+		final Image helper= new Image();
 		
 		// An empty helper actor clears the flag after 0.42 s, just after both 0.4 s stretches have
 		// ended, so the flag never drops while a streak is still visible.
-		mg.addAction(Actions.sequence(Actions.delay(0.42f), new RunnableAction() {
+		helper.addAction(Actions.sequence(Actions.delay(0.42f), new RunnableAction() {
 			@Override
 			public void run() {
 			  
-			   mg.remove();
+			   helper.remove();
 			   ScreenPlay.animationH=false;
 			  
 			
 			}
 		}));
-		 ScreenPlay.stage.addActor(mg);
-		ScreenPlay.stage.addActor(Img);
-		ScreenPlay.stage.addActor(Img1);
+		 ScreenPlay.stage.addActor(helper);
+		ScreenPlay.stage.addActor(rowStreak1);
+		ScreenPlay.stage.addActor(rowStreak2);
 		
 	
 	
@@ -108,31 +108,31 @@ public class MyAnimationHorVer extends GameplayConstants {
 		
 		 
 		// Columns are 50 px apart, so column 3 starts 150 px right of STARTING_WIDTH.
-		float X_val = STARTING_WIDTH+column*50f;
+		float X_val = STARTING_WIDTH+column*OBJECT_SIZE;
 
-		Img2.setBounds(X_val,STARTING_HEIGHT,45f, STARTING_HEIGHT+(ROW_COUNT-1)*50f);
-		Img3.setBounds(X_val,STARTING_HEIGHT,45f, STARTING_HEIGHT+(ROW_COUNT-1)*50f);
+		columnStreak1.setBounds(X_val,STARTING_HEIGHT,45f, STARTING_HEIGHT+(ROW_COUNT-1)*OBJECT_SIZE);
+		columnStreak2.setBounds(X_val,STARTING_HEIGHT,45f, STARTING_HEIGHT+(ROW_COUNT-1)*OBJECT_SIZE);
 		
-		// Img2 scales about its top edge and Img3 about its bottom edge, so the column streaks
-		// grow in opposite directions.
-		Img2.setOrigin(Img2.getWidth(), Img2.getHeight());
-		Img3.setOrigin((Img3.getWidth()-Img3.getWidth()), (Img3.getHeight()-Img3.getHeight()));
+		// columnStreak1 scales about its top edge and columnStreak2 about its bottom edge, so the column
+		// streaks grow in opposite directions.
+		columnStreak1.setOrigin(columnStreak1.getWidth(), columnStreak1.getHeight());
+		columnStreak2.setOrigin((columnStreak2.getWidth()-columnStreak2.getWidth()), (columnStreak2.getHeight()-columnStreak2.getHeight()));
 		
-		Img3.addAction(Actions.sequence(Actions.scaleBy(0,0.5f,0.4f),Actions.removeActor(Img3)));
-		Img2.addAction(Actions.sequence(Actions.scaleBy(0,0.8f,0.4f),Actions.removeActor(Img2)));		
+		columnStreak2.addAction(Actions.sequence(Actions.scaleBy(0,0.5f,0.4f),Actions.removeActor(columnStreak2)));
+		columnStreak1.addAction(Actions.sequence(Actions.scaleBy(0,0.8f,0.4f),Actions.removeActor(columnStreak1)));		
 		
-		final Image mg= new Image();
-		mg.addAction(Actions.sequence(Actions.delay(0.42f), new RunnableAction() {
+		final Image helper= new Image();
+		helper.addAction(Actions.sequence(Actions.delay(0.42f), new RunnableAction() {
 			@Override
 			public void run() {
-			   mg.remove();
+			   helper.remove();
 			   ScreenPlay.animationV=false;
 			 
 			}
 		}));
-		ScreenPlay.stage.addActor(mg);
-		ScreenPlay.stage.addActor(Img2);
-	    ScreenPlay.stage.addActor(Img3);
+		ScreenPlay.stage.addActor(helper);
+		ScreenPlay.stage.addActor(columnStreak1);
+	    ScreenPlay.stage.addActor(columnStreak2);
 		
 
 	}

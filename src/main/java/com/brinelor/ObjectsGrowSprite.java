@@ -17,7 +17,7 @@ public class ObjectsGrowSprite
 	float elapsetime;
 	Texture img;
 	SpriteBatch batch = new SpriteBatch();
-	float gap,gap1;	
+	float frameWidth,frameHeight;	
 	public ObjectsGrowSprite()
 	{
 		// Uses the shared gameplay camera so the positions match the board.
@@ -29,8 +29,8 @@ public class ObjectsGrowSprite
 
 		frame = new TextureRegion[15];
 		int index = 0;
-		gap = img.getWidth()/15;
-		gap1 =img.getHeight();
+		frameWidth = img.getWidth()/15;
+		frameHeight =img.getHeight();
 	
 		for (int k = 0; k < 15; k++)
 		{
@@ -48,7 +48,7 @@ public class ObjectsGrowSprite
 		for (int i = 0; i < ObjectAddRemove.ObsGrowx.size(); i++)
 		{
 			// Drawn 25 to the left of and below each point so a 50-pixel frame sits centred on it.
-			batch.draw(animation.getKeyFrame(elapsetime ,true), ObjectAddRemove.ObsGrowx.get(i) -25, ObjectAddRemove.ObsGrowy.get(i) -25,gap,gap1);	
+			batch.draw(animation.getKeyFrame(elapsetime ,true), ObjectAddRemove.ObsGrowx.get(i) -25, ObjectAddRemove.ObsGrowy.get(i) -25,frameWidth,frameHeight);	
 			Image transfer = new Image();
 			transfer = ObjectAddRemove.ObjectafterremoveObs.get(i);
 			// ObjectafterremoveObs must hold at least as many entries as ObsGrowx.
