@@ -36,7 +36,7 @@ public class MyCrackObjectFall extends GameplayConstants {
 	    */
 	   static float[] throwSpeedArray= {(throwHeight*0.01f)*1.0f,(throwHeight*0.01f)*10.0f,(throwHeight*0.01f)*12.0f};
 	   
-	   int angleConter;
+	   int angleCounter;
 	   static int[] angleCounters= {-4,-3,-2,-1,1,2,3,4};
 	   int deltaAngleCounter;
 	   
@@ -76,7 +76,7 @@ public class MyCrackObjectFall extends GameplayConstants {
 	}
 	
 	 public void projectile() { 
-		 angleConter+=deltaAngleCounter;
+		 angleCounter+=deltaAngleCounter;
 		 
 		 // Time moves by a fixed 0.09 per call, not by the frame delta, so the motion speed
 		 // depends on the frame rate.
@@ -94,7 +94,7 @@ public class MyCrackObjectFall extends GameplayConstants {
 	    	projectile();
 	    	// Draws into the shared ScreenPlay batch, so it must be called between that batch's
 	    	// begin and end.
-	    	ScreenPlay.batch.draw(bitmap, x, y, (int)bitmap.getRegionWidth(),(int)bitmap.getRegionHeight());
+	    	ScreenPlay.batch.draw(bitmap, x, y, bitmap.getRegionWidth(),bitmap.getRegionHeight());
 	    }
 	   
 	    public float renderY() {

@@ -34,12 +34,12 @@ public class ObjectCollection extends GameplayConstants
 	float throwAngle;
 	float ballVx;
 	float ballVy;
-	int angleConter;
+	int angleCounter;
 	int deltaAngleCounter;
 	
 
 	
-	public ObjectCollection(float x, float y,Image object,int replaceii)
+	public ObjectCollection(float x, float y,Image object,int angle)
 	{
 		this.x = x;
 		this.y = y;
@@ -47,8 +47,8 @@ public class ObjectCollection extends GameplayConstants
 		
 		// A new Random on each call; the speed is picked uniformly from the three values.
 		throwSpeed = throwSpeedArray[new Random().nextInt(throwSpeedArray.length)];
-		// replaceii is an angle in degrees.
-		throwAngle = replaceii;
+		// The angle is in degrees.
+		throwAngle = angle;
 		// degrees to radians
 		ballVx = (float)(throwSpeed * Math.cos(throwAngle * 0.017453292519943295));	
 		ballVy = (float)(throwSpeed * Math.sin(throwAngle * 0.017453292519943295));
@@ -83,7 +83,7 @@ public class ObjectCollection extends GameplayConstants
 	 */
 	public void projectile()
 	{																												
-		angleConter += deltaAngleCounter;
+		angleCounter += deltaAngleCounter;
 		throwTime += deltaTime;
 		x += ballVx * deltaTime;
 		y += ballVy * deltaTime;

@@ -12,6 +12,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Array;
 
 import priviLin.CreatingMatrix;
+import priviLin.GameplayConstants;
 
 public class ObjectMoveOnPath extends ScreenParent
 {
@@ -41,8 +42,8 @@ public class ObjectMoveOnPath extends ScreenParent
 	public ObjectMoveOnPath(float objectX,float objectY)
 	{
 		
-		this.cam.viewportWidth = 480f;
-		this.cam.viewportHeight = 800f;
+		this.cam.viewportWidth = GameplayConstants.WIDTH;
+		this.cam.viewportHeight = GameplayConstants.HEIGHT;
 		this.cam.position.set(cam.viewportWidth / 2f, cam.viewportHeight / 2f, 0);
 		this.cam.update();
 				

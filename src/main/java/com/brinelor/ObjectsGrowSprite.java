@@ -5,7 +5,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 
 import priviLin.GameplayConstants;
 import priviLin.ObjectAddRemove;
@@ -49,10 +48,8 @@ public class ObjectsGrowSprite
 		{
 			// Drawn 25 to the left of and below each point so a 50-pixel frame sits centred on it.
 			batch.draw(animation.getKeyFrame(elapsetime ,true), ObjectAddRemove.ObsGrowx.get(i) -25, ObjectAddRemove.ObsGrowy.get(i) -25,frameWidth,frameHeight);	
-			Image transfer = new Image();
-			transfer = ObjectAddRemove.ObjectafterremoveObs.get(i);
 			// ObjectafterremoveObs must hold at least as many entries as ObsGrowx.
-			transfer.remove();
+			ObjectAddRemove.ObjectafterremoveObs.get(i).remove();
 		}
 		// Frame 14 is the last frame, so the lists are cleared after one full play.
 		if(animation.getKeyFrameIndex(elapsetime)>=14)
