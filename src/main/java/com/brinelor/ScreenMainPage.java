@@ -30,6 +30,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 import priviLin.CreatingMatrix;
+import priviLin.GameplayConstants;
 
 public class ScreenMainPage extends ScreenParent
 {
@@ -44,10 +45,10 @@ public class ScreenMainPage extends ScreenParent
 	float decay = 1f;
 	float[] scale = { 0.9f, 1.1f };
 	float x, y;
-	private float time = 0.1f,test = 0.5f;
+	private float time = 0.1f,stepTime = 0.5f;
 	public static boolean vol;
-	boolean flag,buttonflag;
-	Image button1,button2,button3,button4,button,titleimg;
+	boolean playPressed,playArmed;
+	Image soundButton,shareButton,rateButton,privacyButton,playButton,titleimg;
 	private boolean isBackPressed;
 	private Group groupExit;
 	private final float width=480;
@@ -77,47 +78,45 @@ public class ScreenMainPage extends ScreenParent
 
 		// vol true means sound is off, so the sound-off image is shown and the button sound is
 		// skipped.
-		TextureRegion imgre = null;
+		TextureRegion soundRegion = null;
 		if (!vol)
-			imgre = CreatingMatrix.getTexture(MyResourceManager.mainpage, "sound");
+			soundRegion = CreatingMatrix.getTexture(MyResourceManager.mainpage, "sound");
 		else if (vol)
-			imgre = CreatingMatrix.getTexture(MyResourceManager.mainpage, "soundclose");
-			// local image; the button1 field is left unassigned
-			final Image button1 = new Image(imgre);
-			button1.setBounds(width / 20, height / 1000 * 190, width / 240 * 47,width / 240 * 47);
-			button1.setOrigin(button1.getWidth() / 2, button1.getHeight() / 2);
-			button1.setScale(0, 0);
-			stage.addActor(button1);
+			soundRegion = CreatingMatrix.getTexture(MyResourceManager.mainpage, "soundclose");
+			// local image; the soundButton field is left unassigned
+			final Image soundButton = new Image(soundRegion);
+			soundButton.setBounds(width / 20, height / 1000 * 190, width / 240 * 47,width / 240 * 47);
+			soundButton.setOrigin(soundButton.getWidth() / 2, soundButton.getHeight() / 2);
+			soundButton.setScale(0, 0);
+			stage.addActor(soundButton);
 			
-			button2 = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "more"));
-			button2.setBounds(width / 480 * 138, height / 1000 * 190, width / 240 * 47, width / 240 * 47);
-			button2.setOrigin(button2.getWidth() / 2, button2.getHeight() / 2);
-			button2.setScale(0, 0);
-			stage.addActor(button2);
+			shareButton = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "more"));
+			shareButton.setBounds(width / 480 * 138, height / 1000 * 190, width / 240 * 47, width / 240 * 47);
+			shareButton.setOrigin(shareButton.getWidth() / 2, shareButton.getHeight() / 2);
+			shareButton.setScale(0, 0);
+			stage.addActor(shareButton);
 			
-			button3 = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "rate"));
-			button3.setBounds(247.2f, height / 1000 * 190, width / 240 * 47, width / 240 * 47);
-			button3.setOrigin(button3.getWidth() / 2, button3.getHeight() / 2);
-			button3.setScale(0, 0);
-			stage.addActor(button3);
+			rateButton = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "rate"));
+			rateButton.setBounds(247.2f, height / 1000 * 190, width / 240 * 47, width / 240 * 47);
+			rateButton.setOrigin(rateButton.getWidth() / 2, rateButton.getHeight() / 2);
+			rateButton.setScale(0, 0);
+			stage.addActor(rateButton);
 			
-			button4 = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "privacy"));
-			button4.setBounds(width / 4 * 3.0f, height / 1000 * 190,width / 240 * 47, width / 240 * 47);
-			button4.setOrigin(button4.getWidth() / 2, button4.getHeight() / 2);
-			button4.setScale(0, 0);
-			stage.addActor(button4);
+			privacyButton = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "privacy"));
+			privacyButton.setBounds(width / 4 * 3.0f, height / 1000 * 190,width / 240 * 47, width / 240 * 47);
+			privacyButton.setOrigin(privacyButton.getWidth() / 2, privacyButton.getHeight() / 2);
+			privacyButton.setScale(0, 0);
+			stage.addActor(privacyButton);
 			
-			flag = false;
-			buttonflag=true;
-			button = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "play_btn"));
-			button.setBounds(width/480*117, height / 1000 * 370, width / 240 * 123, width / 240 * 50.5f);
-			button.setOrigin(button.getWidth() / 2, button.getHeight() / 2);
-			button.setScale(0, 0);
-			stage.addActor(button);
+			playPressed = false;
+			playArmed=true;
+			playButton = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "play_btn"));
+			playButton.setBounds(width/480*117, height / 1000 * 370, width / 240 * 123, width / 240 * 50.5f);
+			playButton.setOrigin(playButton.getWidth() / 2, playButton.getHeight() / 2);
+			playButton.setScale(0, 0);
+			stage.addActor(playButton);
 			
-			TextureRegion titletex = new TextureRegion();
-			titletex = CreatingMatrix.getTexture(MyResourceManager.mainpage, "title");
-			titleimg = new Image(titletex);
+			titleimg = new Image(CreatingMatrix.getTexture(MyResourceManager.mainpage, "title"));
 			titleimg.setSize(width / 240 * 216, width / 240 * 134.5f);
 			titleimg.setPosition(width / 20, 120.00001f);
 			titleimg.setOrigin(titleimg.getWidth() / 2, titleimg.getHeight() / 2);
@@ -132,12 +131,12 @@ public class ScreenMainPage extends ScreenParent
 			@Override
 			public void run()
 			{
-			button1.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
+			soundButton.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
 			{
 				@Override
 				public void run()
-				{ button1.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
-						Actions.scaleBy(-.05f, -.05f, .8f))));button1.addListener(new ClickListener()
+				{ soundButton.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
+						Actions.scaleBy(-.05f, -.05f, .8f))));soundButton.addListener(new ClickListener()
 				{
 					@Override
 					public boolean touchDown(InputEvent event, float x,float y, int pointer, int button)
@@ -154,26 +153,26 @@ public class ScreenMainPage extends ScreenParent
                         {
 							vol = true;
 							SweetCandyFever.setvol(vol);
-							button1.setDrawable(new TextureRegionDrawable(CreatingMatrix.getTexture(MyResourceManager.mainpage, "soundclose")));
+							soundButton.setDrawable(new TextureRegionDrawable(CreatingMatrix.getTexture(MyResourceManager.mainpage, "soundclose")));
 						}
 						else if (vol) 
                         {
 							vol = false;
 							SweetCandyFever.setvol(vol);
-							button1.setDrawable(new TextureRegionDrawable(CreatingMatrix.getTexture(MyResourceManager.mainpage, "sound")));
+							soundButton.setDrawable(new TextureRegionDrawable(CreatingMatrix.getTexture(MyResourceManager.mainpage, "sound")));
 						}
 					}
 				});
 				}
 			}));
-			button2.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
+			shareButton.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
 			{
 				@Override
 				public void run()
 				{
-					button2.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
+					shareButton.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
 							Actions.scaleBy(-.05f, -.05f, .8f))));
-					button2.addListener(new ClickListener()
+					shareButton.addListener(new ClickListener()
 					{
 						@Override
 						public boolean touchDown(InputEvent event, float x,float y, int pointer, int button)
@@ -188,14 +187,14 @@ public class ScreenMainPage extends ScreenParent
 					});
 				}
 			}));
-			button3.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
+			rateButton.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
 			{
 				@Override
 				public void run()
 				{
-					button3.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
+					rateButton.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
 							Actions.scaleBy(-.05f, -.05f, .8f))));
-					button3.addListener(new ClickListener()
+					rateButton.addListener(new ClickListener()
 					{
 						@Override
 						public boolean touchDown(InputEvent event, float x,float y, int pointer, int button)
@@ -212,14 +211,14 @@ public class ScreenMainPage extends ScreenParent
 					});
 				}
 			}));
-			button4.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
+			privacyButton.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
 			{
 				@Override
 				public void run()
 				{
-					button4.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
+					privacyButton.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
 							Actions.scaleBy(-.05f, -.05f, .8f))));
-					button4.addListener(new ClickListener()
+					privacyButton.addListener(new ClickListener()
 					{
 						@Override
 						public boolean touchDown(InputEvent event, float x,float y, int pointer, int button)
@@ -235,13 +234,13 @@ public class ScreenMainPage extends ScreenParent
 					});
 				}
 			}));
-			button.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
+			playButton.addAction(Actions.sequence(Actions.scaleBy(1,1,0.9f), new RunnableAction()
 			{
 				@Override
 				public void run()
 				{
 					buttontouch=true;
-					button.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
+					playButton.addAction(Actions.forever(Actions.sequence(Actions.scaleBy(.05f, .05f, .8f), Actions.delay(0.1f),
 							Actions.scaleBy(-.05f, -.05f, .8f))));
 				}	
 			}));						
@@ -272,7 +271,7 @@ public class ScreenMainPage extends ScreenParent
 		float ww = width / bgwidth;
 		// Only a 480x800 region of the background is used, centred on the real screen and scaled
 		// by the larger axis ratio so it fills the screen and the longer side is cropped.
-		bgSprite = new Sprite(bgTexture, 0, 0, 480, 800);
+		bgSprite = new Sprite(bgTexture, 0, 0, GameplayConstants.WIDTH, GameplayConstants.HEIGHT);
 		bgSprite.setCenter(width / 2f, height / 2f);
 		if (ww < wh)
 			bgSprite.setScale(wh);
@@ -326,15 +325,15 @@ public class ScreenMainPage extends ScreenParent
 		{
 			if (touchPoint.y >= 246.4f && touchPoint.y <= 365.728f)
 			{
-				// A press re-arms buttonflag only while flag is still false, so the play sequence
+				// A press re-arms playArmed only while playPressed is still false, so the play sequence
 				// can start once at most.
-				if(!flag&&!buttonflag)
-					buttonflag=true;
-				if (!flag) 
-					flag = true;
-				return flag;
+				if(!playPressed&&!playArmed)
+					playArmed=true;
+				if (!playPressed) 
+					playPressed = true;
+				return playPressed;
 			}
-		}return flag;
+		}return playPressed;
 	}
 	
 	private void runAction() 
@@ -347,7 +346,7 @@ public class ScreenMainPage extends ScreenParent
 		// y is chosen so that x*y stays at 0.99, giving a squash-and-stretch that keeps the scaled
 		// area about constant.
 		y = scale[0] * scale[1] / x;
-		test -= 0.01f;
+		stepTime -= 0.01f;
 	}
 
 	@Override
@@ -359,25 +358,25 @@ public class ScreenMainPage extends ScreenParent
 		{
 			if (touchPoint.y >= 246.4f && touchPoint.y <= 365.728f)
 			{
-				// flag set on press plus buttonflag still armed must both hold; clearing
-				// buttonflag here keeps further releases from starting a second transition.
-				if (flag&& buttonflag) 
+				// playPressed set on press plus playArmed still armed must both hold; clearing
+				// playArmed here keeps further releases from starting a second transition.
+				if (playPressed&& playArmed) 
 				{
-					buttonflag=false;
+					playArmed=false;
 					if (!vol) 
 						SweetCandyFever.buttonsound.play();
 					// time starts at 20 and each runAction call lowers it by 2, so the five wobble
 					// steps read sin(30*t)/exp(t) from about t=18 down to t=8.
-					test = 0.1f;
+					stepTime = 0.1f;
 					time = 20;
-					// One call before building the action seeds x, y and test, because scaleTo
+					// One call before building the action seeds x, y and stepTime, because scaleTo
 					// captures those values now; later runAction calls inside the repeat change
 					// the fields but not the actions already built.
 					runAction();
 					// The endless pulse is cleared first so its scaleBy steps do not fight the
 					// scaleTo wobble.
-					button.clearActions();
-					button.addAction(Actions.sequence(Actions.repeat(1,Actions.parallel(Actions.repeat(5,
+					playButton.clearActions();
+					playButton.addAction(Actions.sequence(Actions.repeat(1,Actions.parallel(Actions.repeat(5,
 							 Actions.sequence(new RunnableAction() 
 							{
 									@Override
@@ -386,8 +385,8 @@ public class ScreenMainPage extends ScreenParent
 										runAction();
 									}
 							},
-									Actions.scaleTo(x, y, test),
-									Actions.scaleTo(1, 1, test))),
+									Actions.scaleTo(x, y, stepTime),
+									Actions.scaleTo(1, 1, stepTime))),
 								Actions.sequence(Actions.rotateBy(-30, 0.1f),
 										Actions.rotateBy(30, 0.1f)))),
 								Actions.delay(0.1f), new RunnableAction() 
