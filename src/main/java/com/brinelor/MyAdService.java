@@ -5,7 +5,7 @@ public interface MyAdService {
 	 * The landscape flag is passed with the visibility so the platform side can place the banner
 	 * for the current orientation.
 	 */
-	public void showhideBanner(boolean visibility,boolean landscapState);
+	public void showhideBanner(boolean visibility,boolean landscapeState);
 	public String getRateUrl();
 	public String getPrivacyUrl() ;
 	public String getDefaultUrl();

@@ -89,7 +89,7 @@ public class ObjectMoveOnPath extends ScreenParent
 			// Runs on the first frame after the path ends, so the sound plays once.
 			collected = true;
 			if (!ScreenMainPage.vol)
-			SweetCandyFever.objectc.play();
+			SweetCandyFever.objectcollectsound.play();
 		}
 	
 		spriteBatch.begin();

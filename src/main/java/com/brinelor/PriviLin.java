@@ -20,7 +20,7 @@ public class PriviLin{
        SweetCandyFever.moveBonus = Gdx.audio.newSound(Gdx.files.internal("sound/asteroid.ogg"));
        SweetCandyFever.shufflesound = Gdx.audio.newSound(Gdx.files.internal("sound/shuffle.ogg"));
        SweetCandyFever.gameplaystar = Gdx.audio.newSound(Gdx.files.internal("sound/star.ogg"));
-       SweetCandyFever.objectc = Gdx.audio.newSound(Gdx.files.internal("sound/objectcollect.ogg"));
+       SweetCandyFever.objectcollectsound = Gdx.audio.newSound(Gdx.files.internal("sound/objectcollect.ogg"));
        SweetCandyFever.shapeltsound = Gdx.audio.newSound(Gdx.files.internal("sound/ltsound.ogg"));
        SweetCandyFever.specialmatchsound = Gdx.audio.newSound(Gdx.files.internal("sound/combo5.ogg"));
        SweetCandyFever.targetsound = Gdx.audio.newSound(Gdx.files.internal("sound/targetin.ogg"));

@@ -110,8 +110,8 @@ public class ScreenLoadingPage extends ScreenParent
 		float screenWidth = Gdx.graphics.getWidth();
 
 		// These ratios give the scale needed to fill the screen height or width.
-		float s = screenHeight / bgheight;
-		float s1 = screenWidth / bgwidth;
+		float heightScale = screenHeight / bgheight;
+		float widthScale = screenWidth / bgwidth;
 
 		// Only the 480x800 region of the texture is used, centred on the screen.
 		bgSprite = new Sprite(bgTexture, 0, 0, (int)game_width, (int)game_height);
@@ -119,13 +119,13 @@ public class ScreenLoadingPage extends ScreenParent
 
 		// Takes the larger ratio so the background covers the screen in both directions and any
 		// overflow is cropped.
-		if (s1 < s) 
+		if (widthScale < heightScale) 
 		{
-			bgSprite.setScale(s);
+			bgSprite.setScale(heightScale);
 		} 
 		else 
 		{
-			bgSprite.setScale(s1);
+			bgSprite.setScale(widthScale);
 		}
 
 	}
