@@ -38,7 +38,7 @@ public class PriviLin{
        SweetCandyFever.tilesound = Gdx.audio.newSound(Gdx.files.internal("sound/tile.ogg"));
 	   SweetCandyFever.obstacleremove = Gdx.audio.newSound(Gdx.files.internal("sound/obsremove.ogg"));
        	
-	   SweetCandyFever.time= Gdx.audio.newSound(Gdx.files.internal("sound/timer.ogg"));
+	   SweetCandyFever.timersound= Gdx.audio.newSound(Gdx.files.internal("sound/timer.ogg"));
 	   
    }
 		

@@ -286,27 +286,27 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             // each second so each value plays once.
             if (Level.timeno == 0 || Level.timeno == 1 || Level.timeno == 2 || Level.timeno == 3 || Level.timeno == 4 || Level.timeno == 5) {
                 if (Level.timeno == 5 && !sound_time && !ScreenMainPage.vol) {
-                    SweetCandyFever.time.play();
+                    SweetCandyFever.timersound.play();
                     sound_time = true;
                 }
                 if ((Level.timeno == 4 && sound_time) && !ScreenMainPage.vol) {
-                    SweetCandyFever.time.play();
+                    SweetCandyFever.timersound.play();
                     sound_time = false;
                 }
                 if ((Level.timeno == 3 && !sound_time) && !ScreenMainPage.vol) {
-                    SweetCandyFever.time.play();
+                    SweetCandyFever.timersound.play();
                     sound_time = true;
                 }
                 if ((Level.timeno == 2 && sound_time) && !ScreenMainPage.vol) {
-                    SweetCandyFever.time.play();
+                    SweetCandyFever.timersound.play();
                     sound_time = false;
                 }
                 if ((Level.timeno == 1 && !sound_time) && !ScreenMainPage.vol) {
-                    SweetCandyFever.time.play();
+                    SweetCandyFever.timersound.play();
                     sound_time = true;
                 }
                 if ((Level.timeno == 0 && sound_time) && !ScreenMainPage.vol) {
-                    SweetCandyFever.time.play();
+                    SweetCandyFever.timersound.play();
                     sound_time = false;
                 }
             }
@@ -551,7 +551,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
             SweetCandyFever.shufflesound.stop();
             SweetCandyFever.moveBonus.stop();
             SweetCandyFever.gameplaystar.stop();
-            SweetCandyFever.time.stop();
+            SweetCandyFever.timersound.stop();
             ((Game) Gdx.app.getApplicationListener()).setScreen(new LevelButtons());
         }
         return false;

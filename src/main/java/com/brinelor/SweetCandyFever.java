@@ -11,7 +11,7 @@ import java.util.Random;
 public class SweetCandyFever extends Game
 {	
 	public static MySound soundmanager;
-	public static Sound  buttonsound, targetsound, time, swap, icecrack, iceremove,rowcol,  moveBonus, tilesound, levelclearsound, levelfailsound,obstacleremove,shapeltsound,threematchsound,combo4sound,specialmatchsound,shufflesound,objectcollectsound,bomb;
+	public static Sound  buttonsound, targetsound, timersound, swap, icecrack, iceremove,rowcol,  moveBonus, tilesound, levelclearsound, levelfailsound,obstacleremove,shapeltsound,threematchsound,combo4sound,specialmatchsound,shufflesound,objectcollectsound,bomb;
 	public static Music gamebgmusic;	
 	public static ScreenPlay playScreen;
 	public static ScreenLoadingPage splash;
