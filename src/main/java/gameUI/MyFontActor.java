@@ -16,39 +16,39 @@ public class MyFontActor extends Actor {
 	private BitmapFontCache bitmapFontCache;
 	private Matrix4 matrix = new Matrix4();
 	private Matrix4 batchMatrix = new Matrix4();
-	private GlyphLayout glplayout;
+	private GlyphLayout glyphLayout;
 
 	/**
-	 * text picks the shared font: 1 winfont, 3 font, 4 movefont, 5 fonts. Every other value leaves
+	 * fontNo picks the shared font: 1 winfont, 3 font, 4 movefont, 5 fonts. Every other value leaves
 	 * bitmapFontCache unset.
 	 */
-	public MyFontActor(float x, float y, String str, int text, float fontsize) {
-		if (text == 1) {
+	public MyFontActor(float x, float y, String str, int fontNo, float fontsize) {
+		if (fontNo == 1) {
 			BitmapFont winfont = MyResourceManager.winfont;
 			// setScale changes the shared BitmapFont itself, so it also affects every other user
 			// of winfont.
 			winfont.getData().setScale(fontsize);
 			bitmapFontCache = new BitmapFontCache(winfont);
-		} else if (text == 2) {
+		} else if (fontNo == 2) {
 
-		} else if (text == 3) {
+		} else if (fontNo == 3) {
 			BitmapFont font = MyResourceManager.font;
 			font.getData().setScale(fontsize);
 			bitmapFontCache = new BitmapFontCache(font);
-		} else if (text == 4) {
+		} else if (fontNo == 4) {
 			BitmapFont movefont = MyResourceManager.movefont;
 			movefont.getData().setScale(fontsize);
 			bitmapFontCache = new BitmapFontCache(movefont);
-		} else if (text == 5) {
+		} else if (fontNo == 5) {
 			BitmapFont fonts = MyResourceManager.fonts;
 			fonts.getData().setScale(fontsize);
 			bitmapFontCache = new BitmapFontCache(fonts);
 		}
-		glplayout = bitmapFontCache.setText(str, 0, 0);
+		glyphLayout = bitmapFontCache.setText(str, 0, 0);
 		setPosition(x, y);
 		// The origin is the centre of the laid-out text. Height is negated because the layout
 		// hangs downward from y = 0.
-		setOrigin(glplayout.width / 2.0f, -glplayout.height / 2.0f);
+		setOrigin(glyphLayout.width / 2.0f, -glyphLayout.height / 2.0f);
 
 	}
 
@@ -89,8 +89,8 @@ public class MyFontActor extends Actor {
 	 * The origin is recomputed so that it stays centred when the text length changes.
 	 */
 	public void setText(String str) {
-		glplayout = bitmapFontCache.setText(str, 0, 0);
-		setOrigin(glplayout.width / 2.0f, -glplayout.height / 2.0f);
+		glyphLayout = bitmapFontCache.setText(str, 0, 0);
+		setOrigin(glyphLayout.width / 2.0f, -glyphLayout.height / 2.0f);
 
 	}
 
