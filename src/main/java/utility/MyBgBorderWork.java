@@ -22,15 +22,13 @@ public class MyBgBorderWork {
 	/**
 	 * Converts a flag to 0 or 1 so it can be shifted into the mask.
 	 */
-	public static int toChar(Boolean b) {
+	public static int toBit(Boolean b) {
 	    return b ? 1 : 0;
 	}
 	
-	private static int tileAtColumn(int x, int y)
+	private static int tileAt(int x, int y)
 	{
-		int tile;
-		tile=GetLevelMatrix1.Level_Array[x][y];
-		return tile;
+		return GetLevelMatrix1.Level_Array[x][y];
 	}
 	
 	public static void checkCell(Group borderGroup)
@@ -49,7 +47,7 @@ public class MyBgBorderWork {
 				//Left Top
 				if(y>0 && x<GameplayConstants.ROW_COUNT-1)
 				{
-						if(tileAtColumn(x, y-1)!=-1)//if top left cell is not empty
+						if(tileAt(x, y-1)!=-1)//if top left cell is not empty
 							topLeft=true;
 						
 				}
@@ -57,21 +55,21 @@ public class MyBgBorderWork {
 				//left bottom
 				if(y>0 && x>0)
 				{
-						if(tileAtColumn(x-1, y-1)!=-1)//if bottom left cell is not empty
+						if(tileAt(x-1, y-1)!=-1)//if bottom left cell is not empty
 							bottomLeft=true;
 				}
 				
 				//top right
 				if(y<GameplayConstants.COLOUMN_COUNT-1 && x<GameplayConstants.ROW_COUNT-1)
 				{
-						if(tileAtColumn(x, y)!=-1)// if top right cell is not empty
+						if(tileAt(x, y)!=-1)// if top right cell is not empty
 							topRight=true;
 				}
 				
 				//bottom right
 				if(y<GameplayConstants.COLOUMN_COUNT-1 && x>0)
 				{
-						if(tileAtColumn(x-1, y)!=-1)//if bottom right cell is not empty
+						if(tileAt(x-1, y)!=-1)//if bottom right cell is not empty
 							bottomRight=true;
 				}
 				
@@ -79,13 +77,13 @@ public class MyBgBorderWork {
 				int value=0;
 				
 				//bit mask: topLeft=1, topRight=2, bottomLeft=4, bottomRight=8
-				value = toChar(topLeft)| toChar(topRight) << 1 | toChar(bottomLeft) << 2 | toChar(bottomRight) << 3;
-				// Example: with STARTING_HEIGHT 100, x1 = 225 and row 2 gives y1 = 800-(225+100) =
+				value = toBit(topLeft)| toBit(topRight) << 1 | toBit(bottomLeft) << 2 | toBit(bottomRight) << 3;
+				// Example: with STARTING_HEIGHT 100, offsetY = 225 and row 2 gives y1 = 800-(225+100) =
 				// 475.
-				float x1=GameplayConstants.STARTING_HEIGHT+100+25.0f;
+				float offsetY=GameplayConstants.STARTING_HEIGHT+100+25.0f;
 				// Shifted half a cell left so the border image straddles the corner between cells.
-				float x2=GameplayConstants.STARTING_WIDTH-25.0f;
-				float y1=800-(x1+(x*50.0f));
+				float offsetX=GameplayConstants.STARTING_WIDTH-25.0f;
+				float y1=GameplayConstants.HEIGHT-(offsetY+(x*GameplayConstants.OBJECT_SIZE));
 		
 				// Mask 0 means no surrounding cells, so no image is drawn.
 				if(value!=0)
@@ -94,8 +92,8 @@ public class MyBgBorderWork {
 					Texture tempTexture = new Texture(Gdx.files.internal("tiles/" + value + ".png"));
 					tempTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 					Image tempImage = new Image(tempTexture);
-					tempImage.setSize(50.0f, 50.0f);
-					tempImage.setPosition(x2+(y*50.0f), y1);
+					tempImage.setSize(GameplayConstants.OBJECT_SIZE, GameplayConstants.OBJECT_SIZE);
+					tempImage.setPosition(offsetX+(y*GameplayConstants.OBJECT_SIZE), y1);
 					
 					borderGroup.addActor(tempImage);
 				}
