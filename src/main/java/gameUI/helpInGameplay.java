@@ -62,8 +62,8 @@ public class helpInGameplay extends GameplayConstants {
 			// becomes y index 7.
 			yCoordinate = ROW_COUNT - 2 - GetLevelMatrix1.helprow.get(i);
 
-			X = ((xCoordinate) * 50.0f) + STARTING_WIDTH;
-			Y = ((yCoordinate) * 50.0f) + STARTING_HEIGHT;
+			X = ((xCoordinate) * OBJECT_SIZE) + STARTING_WIDTH;
+			Y = ((yCoordinate) * OBJECT_SIZE) + STARTING_HEIGHT;
 
 			// Hit-test at the cell centre; for column 2 with STARTING_WIDTH 40 that is 2*50+40+25
 			// = 165.
@@ -76,7 +76,7 @@ public class helpInGameplay extends GameplayConstants {
 			// Detaching the tile and giving it fixed 50x50 bounds lets it be drawn above the
 			// dimming overlay.
 			img1.remove();
-			img1.setBounds(X - 25.0f, Y - 25.0f, 50.0f, 50.0f);
+			img1.setBounds(X - 25.0f, Y - 25.0f, OBJECT_SIZE, OBJECT_SIZE);
 			tempGroup.addActor(img1);
 
 		}
@@ -85,15 +85,15 @@ public class helpInGameplay extends GameplayConstants {
 			xCoordinate = GetLevelMatrix1.helpswapcol.get(i);
 			yCoordinate = ROW_COUNT - 2 - GetLevelMatrix1.helpswaprow.get(i);
 
-			X = ((xCoordinate) * 50.0f) + STARTING_WIDTH;
-			Y = ((yCoordinate) * 50.0f) + STARTING_HEIGHT;
+			X = ((xCoordinate) * OBJECT_SIZE) + STARTING_WIDTH;
+			Y = ((yCoordinate) * OBJECT_SIZE) + STARTING_HEIGHT;
 
 			X += 25.0f;
 			Y += 25.0f;
 
 			img2 = (Image) stage.hit(X, Y, true);
 			img2.remove();
-			img2.setBounds(X - 25.0f, Y - 25.0f, 50.0f, 50.0f);
+			img2.setBounds(X - 25.0f, Y - 25.0f, OBJECT_SIZE, OBJECT_SIZE);
 			tempGroup.addActor(img2);
 
 			// Only swap tiles are kept for the rocking animation; helpimges is never cleared here,
