@@ -30,7 +30,7 @@ import utility.MyFontUtillity;
 public class MyReadyPanel {
 	public static Group readygp;
 	public static Group gbg;
-	public static Actor img;
+	public static Actor playButton;
 	public static MyFontUtillity fontactor;
 	public static Actor readystar ,readystar2,readystar3;
 	public MyFontActor score;
@@ -62,23 +62,23 @@ public class MyReadyPanel {
 		Group targetImg = DrawTargetPannel.targetPannel(GetLevelMatrix1.targetImage.size(), GetLevelMatrix1.targetImage,
 				GetLevelMatrix1.leveltargetx, GetLevelMatrix1.leveltargety, GetLevelMatrix1.tarlist);
 		readygp.addActor(fontactor.getFont("" + levelno, 132, 580, 2));
-		img.setOrigin(img.getWidth() / 2.0f, img.getHeight() / 2.0f);
-		readygp.addActor(img);
-		img.addListener(new ClickListener() {
+		playButton.setOrigin(playButton.getWidth() / 2.0f, playButton.getHeight() / 2.0f);
+		readygp.addActor(playButton);
+		playButton.addListener(new ClickListener() {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if(!touch)
 					touch=true;
 
-				img.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.15f));
+				playButton.addAction(Actions.scaleBy(-0.2f, -0.2f, 0.15f));
 				return true;
 
 			}
 
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				img.addAction(new SequenceAction(Actions.scaleBy(0.2f, 0.2f, 0.15f), new RunnableAction() {
+				playButton.addAction(new SequenceAction(Actions.scaleBy(0.2f, 0.2f, 0.15f), new RunnableAction() {
 
 					@Override
 					public void run() {
@@ -159,8 +159,8 @@ public class MyReadyPanel {
 		readystar3.setBounds(293, 438, 84, 85);
 		readystar3.setOrigin(readystar3.getWidth()/2.0f, readystar3.getHeight()/2.0f);
 
-		img = new Image(new TextureRegion(CreatingMatrix.getTexture(atlas, "play")));
-		img.setBounds(175, 200, 120, 60);
+		playButton = new Image(new TextureRegion(CreatingMatrix.getTexture(atlas, "play")));
+		playButton.setBounds(175, 200, 120, 60);
 		
 		return group;
 	}

@@ -74,33 +74,33 @@ public class MyTopPanel {
 	public  static Image outofmovefont;
 	public Image Star1, Star2, Star3;
 	
-	public Group shuffing;
+	public Group shuffling;
 	
 	//---------------- ilk baar shuffling ke Liye ----------------------------------------------
 	
-		public void shuffing(Stage stage,TextureAtlas toppannel)
+		public void shuffling(Stage stage,TextureAtlas toppannel)
 		{
-			shuffing=new Group();
+			shuffling=new Group();
 			
 			Image shufflefont=new Image(new TextureRegion(CreatingMatrix.getTexture(toppannel, "nomorematch")));
 			shufflefont.setBounds(70, 255, 340, 200);
-			shuffing.addActor(shufflefont);
+			shuffling.addActor(shufflefont);
 			
 			// Play is paused while the banner is on screen.
 			ScreenPlay.pause=true;
 			
-			float nowx = shuffing.getX();
-			float nowy = shuffing.getY();
+			float nowx = shuffling.getX();
+			float nowy = shuffling.getY();
 			
-			shuffing.setBounds(nowx-500, nowy, shuffing.getWidth(), shuffing.getHeight());			
+			shuffling.setBounds(nowx-500, nowy, shuffling.getWidth(), shuffling.getHeight());			
 			// The banner slides in from 500 px to the left, pauses, and slides out 500 px to the
 			// right. Only after that does the shuffle animation start.
-			shuffing.addAction(sequence(delay(0.3f),moveTo(nowx,nowy,0.6f,Interpolation.linear),delay(0.5f),moveTo(nowx+500,nowy,0.6f,Interpolation.linear),new RunnableAction(){
+			shuffling.addAction(sequence(delay(0.3f),moveTo(nowx,nowy,0.6f,Interpolation.linear),delay(0.5f),moveTo(nowx+500,nowy,0.6f,Interpolation.linear),new RunnableAction(){
 				public void run(){
-					shuffing.remove();
+					shuffling.remove();
 					MyShuffling.Shuffle_Animation();				
 			}}));
-			stage.addActor(shuffing);			
+			stage.addActor(shuffling);			
 		}
 		
 		//-------------------- reward -------------------------------------------------------------------------------------------------------------
@@ -325,7 +325,7 @@ public class MyTopPanel {
 			// have help.
 			if(MyShuffling.Shuffle()==false)
 			{
-				shuffing(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel);
+				shuffling(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel);
 			}
 			else
 			{

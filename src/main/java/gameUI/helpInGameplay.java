@@ -21,7 +21,7 @@ public class helpInGameplay extends GameplayConstants {
 	static SequenceAction rotationSequence;
 
 	public static  Group helpgrp = new Group();
-	public static ArrayList<Image> helpimges = new ArrayList<>();
+	public static ArrayList<Image> helpImages = new ArrayList<>();
 
 
 	public static void helppage(Stage stage) {
@@ -96,9 +96,9 @@ public class helpInGameplay extends GameplayConstants {
 			img2.setBounds(X - 25.0f, Y - 25.0f, OBJECT_SIZE, OBJECT_SIZE);
 			tempGroup.addActor(img2);
 
-			// Only swap tiles are kept for the rocking animation; helpimges is never cleared here,
+			// Only swap tiles are kept for the rocking animation; helpImages is never cleared here,
 			// so repeated calls add more.
-			helpimges.add(img2);
+			helpImages.add(img2);
 		}
 
 		
@@ -121,7 +121,7 @@ public class helpInGameplay extends GameplayConstants {
 			@Override
 			public void run() {
 
-		        for(int i=0; i<helpimges.size();i++) {
+		        for(int i=0; i<helpImages.size();i++) {
 		        	
 		        	// Each tile gets its own sequence because an action instance can be attached
 		        	// to only one actor.
@@ -129,7 +129,7 @@ public class helpInGameplay extends GameplayConstants {
 		                    Actions.rotateTo(-15, 0.3f),
 		                    Actions.rotateTo(15, 0.3f)
 		            );
-		        	helpimges.get(i).addAction(Actions.forever(rotationSequence));
+		        	helpImages.get(i).addAction(Actions.forever(rotationSequence));
                  }		
 			}
 

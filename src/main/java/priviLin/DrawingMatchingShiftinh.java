@@ -1922,7 +1922,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
         	
     		else if(!Draw_level_clearboolean() && !MyShuffling.Shuffle())
     		{
-    			ScreenPlay.toppnl.shuffing(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel);
+    			ScreenPlay.toppnl.shuffling(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel);
     		}
     		else
     		{

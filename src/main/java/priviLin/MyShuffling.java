@@ -918,7 +918,7 @@ public static void Shuffle_Animation() {
 				// look for a hint; show the shuffle panel when none is found
 				
 				if (!Shuffle()) {									
-						ScreenPlay.toppnl.shuffing(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel); 
+						ScreenPlay.toppnl.shuffling(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel); 
 				}else {
 					if(!ScreenPlay.Gameplay && ScreenPlay.touchup && !ScreenPlay.move){
 						ScreenPlay.touchup=false;

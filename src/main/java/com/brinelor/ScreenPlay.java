@@ -711,11 +711,11 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         }
         MyShuffling.HintActor.clear();
         if (help) {
-            for (int i = 0; i < helpInGameplay.helpimges.size(); i++) {
-                helpInGameplay.helpimges.get(i).clearActions();
-                helpInGameplay.helpimges.get(i).setRotation(0);
+            for (int i = 0; i < helpInGameplay.helpImages.size(); i++) {
+                helpInGameplay.helpImages.get(i).clearActions();
+                helpInGameplay.helpImages.get(i).setRotation(0);
             }
-            helpInGameplay.helpimges.clear();
+            helpInGameplay.helpImages.clear();
         }
         // Only an idle, unhinted tile is lifted for zooming; a tile already animating or shown as
         // a hint keeps its actions.

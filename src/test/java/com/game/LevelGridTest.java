@@ -101,7 +101,7 @@ public class LevelGridTest {
         }
         assertEquals("63", number);
         assertEquals(Arrays.asList("title", "wood_collect"), targets);
-        Player.tap(device, MyReadyPanel.img);
+        Player.tap(device, MyReadyPanel.playButton);
         assertTrue(device.framesUntil(ScreenPlay.class, 60));
         assertEquals(63, ScreenPlay.LEVEL);
     }

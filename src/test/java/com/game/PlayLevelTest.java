@@ -58,7 +58,7 @@ public class PlayLevelTest {
         noMatchBoard();
         player.playReadyPanel();
         player.device.frames(300);
-        assertNotNull(ScreenPlay.toppnl.shuffing);
+        assertNotNull(ScreenPlay.toppnl.shuffling);
         player.device.frames(300);
         assertTrue(ScreenPlay.Gameplay);
         assertEquals(3, MyShuffling.position_hint.size());
@@ -72,7 +72,7 @@ public class PlayLevelTest {
         GetLevelMatrix1.Level_Array[2][2] = 16;
         player.playReadyPanel();
         player.device.frames(300);
-        assertNull(ScreenPlay.toppnl.shuffing);
+        assertNull(ScreenPlay.toppnl.shuffling);
         assertEquals("22", MyShuffling.position_hint.get(0));
     }
 
