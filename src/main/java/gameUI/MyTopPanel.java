@@ -31,6 +31,7 @@ import com.brinelor.SweetCandyFever;
 
 import priviLin.CreatingMatrix;
 import priviLin.DrawingStageImages;
+import priviLin.GameplayConstants;
 import priviLin.MyShuffling;
 
 import java.util.List;
@@ -361,15 +362,15 @@ public class MyTopPanel {
 	
 	//------------------------------- LEVEL FAIL PANNEL  -------------------------------------------------------
 	
-	public static void levelfailpannel(int failscore,TextureAtlas toppannel,final Stage stage)
+	public static void levelfailpannel(int level,TextureAtlas toppannel,final Stage stage)
 	{
 		final Image bg=new Image(new Texture(Gdx.files.internal("targetbg.png")));
 		bg.setBounds(-1000, -100, 680, 1000);
 		Group grp=new Group();		
 		
-		// The fail score is drawn into the static FAILfont group. It is cleared when the panel
+		// The level number is drawn into the static FAILfont group. It is cleared when the panel
 		// closes, so the numbers do not pile up between fails.
-		FAILfont.addActor(MyReadyPanel.fontactor.getFont(""+failscore, 132, 580, 2));
+		FAILfont.addActor(MyReadyPanel.fontactor.getFont(""+level, 132, 580, 2));
 		
 			if(GetLevelMatrix1.targetImage.size() == 0)
 			{
@@ -520,13 +521,13 @@ public class MyTopPanel {
 	
 	//------------------------------------ LEVEL CLEAR PANNEL  -------------------------------------------------------	
 	
-	public void levelclearpannel(int Level,TextureAtlas toppannel,final Stage stage)
+	public void levelclearpannel(int level,TextureAtlas toppannel,final Stage stage)
 	{
 	final Image bg=new Image(new Texture(Gdx.files.internal("targetbg.png")));
 	bg.setBounds(-100, -100, 680, 1000);
 		
 	stargp=new Group();
-	LEVELfont.addActor(MyReadyPanel.fontactor.getFont(""+Level, 132, 580, 2));
+	LEVELfont.addActor(MyReadyPanel.fontactor.getFont(""+level, 132, 580, 2));
 	ClearLevel.addActor(LEVELfont);
 
 	
@@ -693,7 +694,7 @@ public class MyTopPanel {
 				objectpannel.addActor(objtext.get(val-1));
 				// This records the top-bar x position of each target kind, keyed by targetno, in
 				// CreatingMatrix. Kinds outside 1 to 10 and 12 are ignored.
-				CHECK_VALUE(val,GetLevelMatrix1.gameplaytargetx.get(p));
+				setTargetX(val,GetLevelMatrix1.gameplaytargetx.get(p));
 			}
 		}
 		stage.addActor(this.toppannel);
@@ -729,8 +730,8 @@ public class MyTopPanel {
 	
 	public Group inigametopmove(Group toppannel,TextureAtlas toppan)
 	{
-		width = 480;
-		height = 800;
+		width = GameplayConstants.WIDTH;
+		height = GameplayConstants.HEIGHT;
 		
 		Image bg=new Image(CreatingMatrix.getTexture(toppan,"panel"));
 		bg.setBounds(0,height-150,width,150);
@@ -787,7 +788,7 @@ public class MyTopPanel {
 	 * This maps a target number to the CreatingMatrix field that holds its x position. There is no
 	 * case for 11, so that number sets nothing.
 	 */
-	private void CHECK_VALUE(int i,int x)
+	private void setTargetX(int i,int x)
 	{
 		if(i==1)
 		{
