@@ -120,13 +120,12 @@ public class Level extends ScreenParent {
 		bgTexture = MyResourceManager.levelbg;
 		float imageH = bgTexture.getHeight();
 		float imageW = bgTexture.getWidth();
-		// The names are swapped: w holds the screen height and h the screen width.
-		float w = Gdx.graphics.getHeight();
-		float h = Gdx.graphics.getWidth();
-		float ratioH = (w / imageH);
-		float ratioW = (h / imageW);
+		float screenHeight = Gdx.graphics.getHeight();
+		float screenWidth = Gdx.graphics.getWidth();
+		float ratioH = (screenHeight / imageH);
+		float ratioW = (screenWidth / imageW);
 		bgSprite = new Sprite(bgTexture, 0, 0, 480, 800);
-		bgSprite.setCenter(h / 2, w / 2);
+		bgSprite.setCenter(screenWidth / 2, screenHeight / 2);
 		// The larger ratio is used so the background covers the whole screen. For example, a
 		// 960x1600 screen with a 480x800 texture scales by 2.
 		if (ratioH > ratioW) {
@@ -162,13 +161,13 @@ public class Level extends ScreenParent {
 
 	@Override
 	public boolean touchDown(int x, int y, int pointer, int button) {
-		Vector3 disastroyTemp = camera.unproject(new Vector3(x, y, 0));
+		Vector3 touchPoint = camera.unproject(new Vector3(x, y, 0));
 		px = py = 0;
 		// Only the first press is recorded while a gesture or slide is still in progress.
 		if (!touch) {
 			touch = true;
-			px = disastroyTemp.x;
-			py = disastroyTemp.y;
+			px = touchPoint.x;
+			py = touchPoint.y;
 		}
 		return false;
 	}
@@ -177,9 +176,9 @@ public class Level extends ScreenParent {
 	public boolean touchUp(int x, int y, int pointer,int button) {
 		if (touch &&!touchup) 
 		{
-			Vector3 disastroyTemp = camera.unproject(new Vector3(x, y, 0));
-			int xa = (int) disastroyTemp.x;
-			int ya = (int) disastroyTemp.y;
+			Vector3 touchPoint = camera.unproject(new Vector3(x, y, 0));
+			int xa = (int) touchPoint.x;
+			int ya = (int) touchPoint.y;
 			touchup = true;
 			if (touchworld()) {
 				// Tap area in camera units, x 105.6 to 360 and y 280 to 560, matches the planet
@@ -219,7 +218,7 @@ public class Level extends ScreenParent {
 				planet.get(flag).addAction(Actions.sequence(Actions.moveTo(-game_width, 0, 0.5f), new RunnableAction() {
 					@Override
 					public void run() {
-						String str = getstr(oldFlag);
+						String str = getPlanetName(oldFlag);
 						planet.remove(oldFlag);
 						Addplanetinarrylist(str, oldFlag);
 						touch = false;
@@ -244,7 +243,7 @@ public class Level extends ScreenParent {
 				{
 					@Override
 					public void run() {
-						 String str = getstr(oldFlag);
+						 String str = getPlanetName(oldFlag);
 						 planet.remove(oldFlag);
 						 Addplanetinarrylist(str, oldFlag);
                     touch = false; touchup = false;
@@ -269,23 +268,23 @@ public class Level extends ScreenParent {
 
 	public void storeflag() {
 
-		int disa = SweetCandyFever.getlevel() + 1;
+		int nextLevel = SweetCandyFever.getlevel() + 1;
 		// Maps the next level to a world of 40 levels each. For example, getlevel() returning 45
 		// gives 46, which is world 1. Above 160 no branch matches, so the stored flag keeps its
 		// earlier value.
-		if (disa >= 0 && disa <= 40)           
+		if (nextLevel >= 0 && nextLevel <= 40)           
 			SweetCandyFever.setlevelworldflag(0);
-		else if (disa >= 41 && disa <= 80)
+		else if (nextLevel >= 41 && nextLevel <= 80)
 			SweetCandyFever.setlevelworldflag(1);
-		else if (disa >= 81 && disa <= 120)
+		else if (nextLevel >= 81 && nextLevel <= 120)
 			SweetCandyFever.setlevelworldflag(2);
-		else if (disa >= 121 && disa <= 160)
+		else if (nextLevel >= 121 && nextLevel <= 160)
 			SweetCandyFever.setlevelworldflag(3);
 	}
 
 	// true when the currently shown world is unlocked
 	public boolean touchworld() {
-		// Thresholds must match those in getstr, so a world can only be entered when its unlocked
+		// Thresholds must match those in getPlanetName, so a world can only be entered when its unlocked
 		// image is shown.
 		if (flag == 0 && SweetCandyFever.getlevel() + 1 >= 0)
 			return true;
@@ -309,7 +308,7 @@ public class Level extends ScreenParent {
 
 	public void add_Allplanet() {
 		for (int i = 0; i < 4; i++) {
-			planetName = getstr(i);
+			planetName = getPlanetName(i);
 			Addplanetinarrylist(planetName, i);
 		}
 	}
@@ -321,7 +320,7 @@ public class Level extends ScreenParent {
 		// Each world's planet image has its own height, and world 0 uses 480.
 		float planetH = j==1?441.6f:j==2?393.6f:j==3?384:480;
 		Group group = new Group();
-		group.setSize(480,800);
+		group.setSize(game_width,game_height);
 		Image image = new Image(CreatingMatrix.getTexture(MyResourceManager.level,str));
 		image.setBounds(52.8f, 280f, planetW, planetH);
 		group.addActor(image);
@@ -379,7 +378,7 @@ public class Level extends ScreenParent {
 	 * Returns the locked texture name until the level threshold for that world is reached. Any j
 	 * outside 0..3 yields null.
 	 */
-	public String getstr(int j) {
+	public String getPlanetName(int j) {
 		return j == 0 ? "planet0"
 				: j == 1 ? SweetCandyFever.getlevel() + 1 >= 41 ? "planet1" : "planetlocked"
 						: j == 2 ? SweetCandyFever.getlevel() + 1 >= 81 ? "planet2" : "planet2locked"
