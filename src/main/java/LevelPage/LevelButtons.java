@@ -26,6 +26,7 @@ import com.brinelor.ScreenPlay;
 import com.brinelor.SweetCandyFever;
 
 import priviLin.CreatingMatrix;
+import priviLin.GameplayConstants;
 
 import gameUI.MyReadyPanel;
 import gameUI.MyTopPanel;
@@ -45,17 +46,17 @@ public class LevelButtons extends ScreenParent {
 	private SpriteBatch batch;
 	private Sprite bgSprite;
 	public Stage pannStage;
-	ArrayList<Group> planetgrp0 = new ArrayList<Group>();
+	ArrayList<Group> pages = new ArrayList<Group>();
 	int Width, Height, flag, levelno, diff;
 	Image star, levelIcon;
 	SpriteDrawable rightDrawable, leftDrawable;
 	float touchStartX, touchStartY;
 	private Stage stage;
-	private MyFontUtillity f;
+	private MyFontUtillity numberFont;
 
 	OrthographicCamera camera, pannCamera;
 	ArrayList<Sprite> starlist = new ArrayList<Sprite>();
-	Sprite str0, str2, str1, str3;
+	Sprite leftOff, rightOff, leftOn, rightOn;
 	boolean touch;
 	Image leftButton, rightButton;
 	private Sprite starSprite;
@@ -75,8 +76,8 @@ public class LevelButtons extends ScreenParent {
 
 		drawBg();
 
-		Width = 480;
-		Height = 800;
+		Width = GameplayConstants.WIDTH;
+		Height = GameplayConstants.HEIGHT;
 		
 		
 		pannCamera = new OrthographicCamera();
@@ -89,7 +90,7 @@ public class LevelButtons extends ScreenParent {
 		if(SweetCandyFever.adObj != null){
 			SweetCandyFever.adObj.showhideBanner(false, true);
 		}
-		f = new MyFontUtillity(1);
+		numberFont = new MyFontUtillity(1);
 
 		MyReadyPanel.fontactor = new MyFontUtillity(2);
 
@@ -112,45 +113,45 @@ public class LevelButtons extends ScreenParent {
 		levelOpen = SweetCandyFever.getlevel();
 		scrollnot=false;
 
-		str0 = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "nextworld"));
-		str1 = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "currentworld"));
-		str2 = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "nextworld"));
-		str3 = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "currentworld"));
+		leftOff = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "nextworld"));
+		leftOn = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "currentworld"));
+		rightOff = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "nextworld"));
+		rightOn = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "currentworld"));
 
 
 
 
 		// Each world has 40 levels over two pages of 20, starting at 1, 41, 81 and 121.
 		if(Level.worldno==1){
-			initPlanetGroup(0, 1);
-			initPlanetGroup(1, 21);
+			initPage(0, 1);
+			initPage(1, 21);
 			flag = 0;
 			Draw_button();
 			buttonchange(flag);
 		}	
 		else if(Level.worldno==2){
-			initPlanetGroup(0, 41);
-			initPlanetGroup(1, 61);
+			initPage(0, 41);
+			initPage(1, 61);
 			flag = 0;
 			Draw_button();
 			buttonchange(flag);
 		}
 		else if(Level.worldno==3){
-			initPlanetGroup(0, 81);
-			initPlanetGroup(1, 101);
+			initPage(0, 81);
+			initPage(1, 101);
 			flag = 0;
 			Draw_button();
 			buttonchange(flag);
 		}
 		else if(Level.worldno==4){
-			initPlanetGroup(0, 121);
-			initPlanetGroup(1, 141);
+			initPage(0, 121);
+			initPage(1, 141);
 			flag = 0;
 			Draw_button();
 			buttonchange(flag);
 		}
 		// Page 0 is shown first at the origin; page 1 is only placed and added when swiped in.
-		planetgrp0.get(flag).setPosition(0, 0);
+		pages.get(flag).setPosition(0, 0);
 		addStageButton(flag);
 
 
@@ -165,8 +166,7 @@ public class LevelButtons extends ScreenParent {
 
 		// pannStage comes first so the ready panel gets touches before the swipe handler and the
 		// page buttons.
-		InputMultiplexer im = new InputMultiplexer(pannStage,this,stage);
-		Gdx.input.setInputProcessor(im);
+		Gdx.input.setInputProcessor(new InputMultiplexer(pannStage,this,stage));
 
 	}
 
@@ -241,11 +241,11 @@ public class LevelButtons extends ScreenParent {
 
 
 	public void addStageButton(int i) {
-		stage.addActor(planetgrp0.get(i));
+		stage.addActor(pages.get(i));
 	}
 
-	public void initPlanetGroup(int i, int level) {
-		planetgrp0.add(i, Draw_Buttons(level));
+	public void initPage(int i, int level) {
+		pages.add(i, Draw_Buttons(level));
 	}
 
 	public Group Draw_Buttons(int level) { //Draws Level Button
@@ -268,14 +268,14 @@ public class LevelButtons extends ScreenParent {
 			for (int j = 0; j < 4; j++) {
 				// Stars are indexed from level 1, so starar must hold at least as many entries as
 				// the highest level shown, 160 for world 4.
-				int a = level - 1;
-				if(SweetCandyFever.starar[a]==3){
+				int levelIndex = level - 1;
+				if(SweetCandyFever.starar[levelIndex]==3){
 				starSprite = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "threestar"));
 				}
-				else if(SweetCandyFever.starar[a]==2){
+				else if(SweetCandyFever.starar[levelIndex]==2){
 					starSprite = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "twostar"));
 				}
-				else if(SweetCandyFever.starar[a]==1){
+				else if(SweetCandyFever.starar[levelIndex]==1){
 					starSprite = new Sprite(CreatingMatrix.getTexture(MyResourceManager.level, "onestar"));
 				}
 				else {
@@ -303,28 +303,28 @@ public class LevelButtons extends ScreenParent {
 				grp.addActor(levelIcon);
 				if (level <= levelOpen + 1) {
 					
-						// starlist grows with every page built, so a-diff is below its size on the
+						// starlist grows with every page built, so levelIndex-diff is below its size on the
 						// first two builds; a page rebuilt after a swipe adds sprites after index
 						// 39.
-						if (a-diff < starlist.size()) {
-							btnImage = new Image(starlist.get(a-diff));
+						if (levelIndex-diff < starlist.size()) {
+							btnImage = new Image(starlist.get(levelIndex-diff));
 							btnImage.setPosition(0, 0);
 							btnImage.setSize(Width*0.165f, Width*0.162f);
 							grp.addActor(btnImage);
 						}
 					
 
-					grp.addActor(f.getFont(level + "", 22, 42, 1));
+					grp.addActor(numberFont.getFont(level + "", 22, 42, 1));
 
 				}
-				// Each page holds 20 buttons and both pages of a world are built here, so a-diff
+				// Each page holds 20 buttons and both pages of a world are built here, so levelIndex-diff
 				// runs 0 to 39 and the list index matches the level's place in the world, e.g.
 				// level 63 in world 2 goes to index 22. A page rebuilt after a swipe replaces its
 				// buttons at the same indices.
-				if (a-diff < holdgroup.size())
-					holdgroup.set(a-diff, grp);
+				if (levelIndex-diff < holdgroup.size())
+					holdgroup.set(levelIndex-diff, grp);
 				else
-					holdgroup.add(a-diff, grp);   //Add Each Level Button Group to holdgroup ArrayList
+					holdgroup.add(levelIndex-diff, grp);   //Add Each Level Button Group to holdgroup ArrayList
 				grp.setName(level + "");
 				grp.setTouchable(Touchable.enabled);
 				grp.addListener(new ClickListener() {
@@ -405,18 +405,17 @@ public class LevelButtons extends ScreenParent {
 			// touches that started while paging was blocked.
 			if(touchStartX>0 && touchStartY>0){
 		// A swipe must travel more than 50 pixels left, and only page 0 can move to page 1.
-		if ((screenX) < ((int) touchStartX - 50) && flag < planetgrp0.size() - 1) { //For right Scroll
-				final int value = flag;
-				planetgrp0.get(flag).addAction(
+		if ((screenX) < ((int) touchStartX - 50) && flag < pages.size() - 1) { //For right Scroll
+				final int oldPage = flag;
+				pages.get(flag).addAction(
 						Actions.sequence(Actions.moveTo(-Width, 0, 0.5f),
 								new RunnableAction() {
 									public void run() {
 										// The page that slid out is removed and rebuilt at the
 										// same index, so the list keeps two pages and flag stays
 										// the index of the visible one.
-										planetgrp0.remove(value);
-										int level = value(value);
-										initPlanetGroup(0, level);
+										pages.remove(oldPage);
+										initPage(0, pageFirstLevel(oldPage));
 										// touch is cleared only after the slide ends, so a second
 										// swipe cannot start mid-animation.
 										touch=false;
@@ -425,8 +424,8 @@ public class LevelButtons extends ScreenParent {
 				flag++;
 				// The incoming page starts one screen width to the right and slides to x 0 over
 				// half a second.
-				planetgrp0.get(flag).setBounds(Width, 0, Width, Height);
-				planetgrp0.get(flag).addAction(
+				pages.get(flag).setBounds(Width, 0, Width, Height);
+				pages.get(flag).addAction(
 						Actions.sequence(Actions.moveTo(0, 0, 0.5f),
 								new RunnableAction() {
 									public void run() {
@@ -434,24 +433,23 @@ public class LevelButtons extends ScreenParent {
 										buttonchange(flag);
 									}
 								}));
-				stage.addActor(planetgrp0.get(flag));
+				stage.addActor(pages.get(flag));
 		} else if ((screenX) > ((int) touchStartX + 50) && flag > 0) { //For Left Scroll
-				final int value = flag;
-				planetgrp0.get(flag).addAction(
-						Actions.sequence(Actions.moveTo(planetgrp0.get(flag)
+				final int oldPage = flag;
+				pages.get(flag).addAction(
+						Actions.sequence(Actions.moveTo(pages.get(flag)
 								.getX()
 								+ Width, 0, 0.5f), new RunnableAction() {
 							public void run() {
-								planetgrp0.remove(value);
-								int level = value(value);
-								initPlanetGroup(1, level);
+								pages.remove(oldPage);
+								initPage(1, pageFirstLevel(oldPage));
 								touch=false;
 							}
 						}));
 				flag--;
 				// The incoming page starts one screen width to the left.
-				planetgrp0.get(flag).setBounds(-Width, 0, Width, Height);
-				planetgrp0.get(flag).addAction(
+				pages.get(flag).setBounds(-Width, 0, Width, Height);
+				pages.get(flag).addAction(
 						Actions.sequence(Actions.moveTo(0, 0, 0.5f),
 								new RunnableAction() {
 									public void run() {
@@ -459,9 +457,9 @@ public class LevelButtons extends ScreenParent {
 										buttonchange(flag);
 									}
 								}));
-				stage.addActor(planetgrp0.get(flag));
+				stage.addActor(pages.get(flag));
 		}
-		else if (((int) screenX==(int)touchStartX) && ((int) screenY==(int)touchStartY)){
+		else if ((screenX==(int)touchStartX) && (screenY==(int)touchStartY)){
 			touch=false;
 		}
 		else{
@@ -470,7 +468,7 @@ public class LevelButtons extends ScreenParent {
 		
 	}
 		// A touch that began during a page slide leaves touch set; the slide clears it when it ends.
-		else if(!planetgrp0.get(flag).hasActions()){
+		else if(!pages.get(flag).hasActions()){
 			touch=false;
 		}
 		}
@@ -491,8 +489,8 @@ public class LevelButtons extends ScreenParent {
 	}
 
 	public void Draw_button() {
-		leftDrawable = new SpriteDrawable(str0);
-		rightDrawable = new SpriteDrawable(str2);
+		leftDrawable = new SpriteDrawable(leftOff);
+		rightDrawable = new SpriteDrawable(rightOff);
 
 	}
 	/**
@@ -500,50 +498,50 @@ public class LevelButtons extends ScreenParent {
 	 */
 	public void buttonchange(int flag){
 		if(flag==0){
-			leftDrawable.setSprite(str1);
-			rightDrawable.setSprite(str2);
+			leftDrawable.setSprite(leftOn);
+			rightDrawable.setSprite(rightOff);
 		}
 		else if(flag==1){
-			leftDrawable.setSprite(str0);
-			rightDrawable.setSprite(str3);
+			leftDrawable.setSprite(leftOff);
+			rightDrawable.setSprite(rightOn);
 		}
 	}
 	/**
 	 * Returns the first level of page 0 or 1 in the current world, or 0 for any other world or
 	 * page.
 	 */
-	public int value(int value) {
+	public int pageFirstLevel(int page) {
 		
 		
 		if(Level.worldno==1){
-			if(value==0){
+			if(page==0){
 				return 1;
 			}
-			else if(value==1){
+			else if(page==1){
 				return 21;
 			}
 		}
 		else if(Level.worldno==2){
-			if(value==0){
+			if(page==0){
 				return 41;
 			}
-			else if(value==1){
+			else if(page==1){
 				return 61;
 			}
 		}
 		else if(Level.worldno==3){
-			if(value==0){
+			if(page==0){
 				return 81;
 			}
-			else if(value==1){
+			else if(page==1){
 				return 101;
 			}
 		}
 		else if(Level.worldno==4){
-			if(value==0){
+			if(page==0){
 				return 121;
 			}
-			else if(value==1){
+			else if(page==1){
 				return 141;
 			}
 		}
