@@ -15,14 +15,14 @@ public class Defaultdata {
 	public static String pid_game = "105";
 	public static int cid = 1001;
 
-	public static void store(Context contex) {
+	public static void store(Context context) {
 		// defaultUrl and RateUrl stay null unless cid is 1001; privacyUrl falls back to an empty
 		// string.
 		privacyUrl = "";
 		if (cid == 1001) {
 			privacyUrl = "https://privacy.example/privacy-policy/";
 			defaultUrl = "https://play.google.com/store/apps/developer?id=Example+Studio";
-			RateUrl = "https://play.google.com/store/apps/details?id=" + contex.getPackageName();
+			RateUrl = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
 
 		}
 
@@ -32,11 +32,11 @@ public class Defaultdata {
 	 * Returns false if either the name or the package list is null, or if no package name matches
 	 * exactly.
 	 */
-	public static boolean isApplicationIstalledByPackageName(String insApPackageName, Context conA) {
-		List<PackageInfo> allApps = conA.getPackageManager().getInstalledPackages(0);
-		if (allApps != null && insApPackageName != null) {
-			for (PackageInfo ri : allApps) {
-				if (insApPackageName.equals(ri.packageName)) {
+	public static boolean isApplicationInstalledByPackageName(String packageName, Context context) {
+		List<PackageInfo> allApps = context.getPackageManager().getInstalledPackages(0);
+		if (allApps != null && packageName != null) {
+			for (PackageInfo info : allApps) {
+				if (packageName.equals(info.packageName)) {
 					return true;
 				}
 			}
