@@ -40,7 +40,7 @@ public class AndroidLauncher extends AndroidApplication implements MyAdService {
 		// it or rel is null and addView throws.
 		setContentView(R.layout.activity_main);
 
-		rel = (RelativeLayout) findViewById(R.id.add);
+		rel = findViewById(R.id.add);
 
 		final AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
 		cfg.useWakelock = true;
@@ -151,9 +151,9 @@ public class AndroidLauncher extends AndroidApplication implements MyAdService {
 			sharingIntent.setType("text/plain");
 			String shareBody = "";
 			String shareSub = "";
-			String ShareSub = ""+contextObj.getString(R.string.app_name);
+			String appName = ""+contextObj.getString(R.string.app_name);
 			// The subject is the app name. The body links to this package's store page.
-			shareSub = shareSub + "" + ShareSub;
+			shareSub = shareSub + "" + appName;
 			shareBody = shareBody + "\nLet me recommend you this application\n\n";
 			shareBody = shareBody + "https://play.google.com/store/apps/details?id="+ contextObj.getPackageName() +" \n\n";
 			sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);

@@ -49,10 +49,10 @@ public class MyAdMobAds {
         this.app_test_device = activity.getString(R.string.app_test_device_id);
 
         // Order matters: each load step uses the ad object its create step made, so
-        // createInterstitial must run before loadIntersitial.
+        // createInterstitial must run before loadInterstitial.
         loadBanner();
         createInterstitial();
-        loadIntersitial();
+        loadInterstitial();
         createRewardVideo();
         loadRewardedVideoAd();
 
@@ -62,8 +62,8 @@ public class MyAdMobAds {
 
 
         // Both banner views must exist in the passed layout, or the loadAd calls below throw.
-        adViewTop = (AdView) ((layout).findViewById(R.id.adViewTop));
-        adViewBottom = (AdView) ((layout).findViewById(R.id.adViewBottom));
+        adViewTop = layout.findViewById(R.id.adViewTop);
+        adViewBottom = layout.findViewById(R.id.adViewBottom);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice(app_test_device);
@@ -174,7 +174,7 @@ public class MyAdMobAds {
             public void onAdClosed() {
                 // Reloads right after closing, so the next showInterstitial usually finds an ad
                 // ready.
-                loadIntersitial();
+                loadInterstitial();
 
                 showToast("interstitial closed ");
             }
@@ -182,7 +182,7 @@ public class MyAdMobAds {
 
     }
 
-    private void loadIntersitial() {
+    private void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAdObj.loadAd(adRequest);
     }
@@ -200,7 +200,7 @@ public class MyAdMobAds {
 
                     // If no ad is ready, this starts a load instead of showing, so the caller gets
                     // nothing this time.
-                    loadIntersitial();
+                    loadInterstitial();
                 }
 
             }
@@ -253,7 +253,7 @@ public class MyAdMobAds {
             }
 
             @Override
-            public void onRewarded(RewardItem arg0) {
+            public void onRewarded(RewardItem rewardItem) {
                 System.out.println("reward video played full ");
                 isplayedfull = true;
                 // onRewarded comes before onRewardedVideoAdClosed, so isplayedfull is already true
