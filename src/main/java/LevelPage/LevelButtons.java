@@ -92,7 +92,7 @@ public class LevelButtons extends ScreenParent {
 		}
 		numberFont = new MyFontUtillity(1);
 
-		MyReadyPanel.fontactor = new MyFontUtillity(2);
+		MyReadyPanel.levelNumberFont = new MyFontUtillity(2);
 
 		ScreenPlay.toppnl = new MyTopPanel();
 		levelopen = false;

@@ -31,7 +31,7 @@ public class MyReadyPanel {
 	public static Group readygp;
 	public static Group gbg;
 	public static Actor playButton;
-	public static MyFontUtillity fontactor;
+	public static MyFontUtillity levelNumberFont;
 	public static Actor readystar ,readystar2,readystar3;
 	public MyFontActor score;
 	static boolean touch=false;
@@ -61,7 +61,7 @@ public class MyReadyPanel {
 		final Actor score = new MyFontActor(-230, 340, "Earn   " + GetLevelMatrix1.score_pont + "   points", 1, 0.7f);
 		Group targetImg = DrawTargetPannel.targetPannel(GetLevelMatrix1.targetImage.size(), GetLevelMatrix1.targetImage,
 				GetLevelMatrix1.leveltargetx, GetLevelMatrix1.leveltargety, GetLevelMatrix1.tarlist);
-		readygp.addActor(fontactor.getFont("" + levelno, 132, 580, 2));
+		readygp.addActor(levelNumberFont.getFont("" + levelno, 132, 580, 2));
 		playButton.setOrigin(playButton.getWidth() / 2.0f, playButton.getHeight() / 2.0f);
 		readygp.addActor(playButton);
 		playButton.addListener(new ClickListener() {

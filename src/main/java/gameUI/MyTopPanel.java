@@ -50,7 +50,7 @@ public class MyTopPanel {
 	public Group fontpannel;
 	
 	public static MyFontActor font;
-	public MyFontActor text,text1;
+	public MyFontActor targetScoreText,text1;
 	public MyFontActor textscore;
 	public static List<MyFontActor> objtext;
 	public  Image progress;
@@ -370,7 +370,7 @@ public class MyTopPanel {
 		
 		// The level number is drawn into the static FAILfont group. It is cleared when the panel
 		// closes, so the numbers do not pile up between fails.
-		FAILfont.addActor(MyReadyPanel.fontactor.getFont(""+level, 132, 580, 2));
+		FAILfont.addActor(MyReadyPanel.levelNumberFont.getFont(""+level, 132, 580, 2));
 		
 			if(GetLevelMatrix1.targetImage.size() == 0)
 			{
@@ -527,7 +527,7 @@ public class MyTopPanel {
 	bg.setBounds(-100, -100, 680, 1000);
 		
 	stargp=new Group();
-	LEVELfont.addActor(MyReadyPanel.fontactor.getFont(""+level, 132, 580, 2));
+	LEVELfont.addActor(MyReadyPanel.levelNumberFont.getFont(""+level, 132, 580, 2));
 	ClearLevel.addActor(LEVELfont);
 
 	
@@ -761,8 +761,8 @@ public class MyTopPanel {
 		
 		if(GetLevelMatrix1.targetImage.size()==0)
 		{
-			text=new MyFontActor(372,740,""+GetLevelMatrix1.score_pont,4,0.76f);
-			toppannel.addActor(text);
+			targetScoreText=new MyFontActor(372,740,""+GetLevelMatrix1.score_pont,4,0.76f);
+			toppannel.addActor(targetScoreText);
 		}
 		else
 		{
