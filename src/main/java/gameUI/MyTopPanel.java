@@ -50,7 +50,7 @@ public class MyTopPanel {
 	public Group fontpannel;
 	
 	public static MyFontActor font;
-	public MyFontActor targetScoreText,text1;
+	public MyFontActor targetScoreText,scoreText;
 	public MyFontActor textscore;
 	public static List<MyFontActor> objtext;
 	public  Image progress;
@@ -755,8 +755,8 @@ public class MyTopPanel {
 				font=new MyFontActor(52, 732, String.valueOf(Level.timeno),5,0.84f);
 			}
 		
-		text1=new MyFontActor(180,740,""+ScreenPlay.text_score,4,0.76f);
-		toppannel.addActor(text1);
+		scoreText=new MyFontActor(180,740,""+ScreenPlay.text_score,4,0.76f);
+		toppannel.addActor(scoreText);
 		toppannel.addActor(font);
 		
 		if(GetLevelMatrix1.targetImage.size()==0)

@@ -114,7 +114,7 @@ public class CreatingMatrix extends GameplayConstants {
 		}
 		ScreenPlay.text_score += score;
 
-		ScreenPlay.toppnl.text1.setText(ScreenPlay.text_score + "");
+		ScreenPlay.toppnl.scoreText.setText(ScreenPlay.text_score + "");
 	}
 
 	public static void process() {
