@@ -37,13 +37,13 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						row_col_adding(i,j);
 						
 						// L-shaped matches
-						if(i+2<=row && j+2<=col && match(i, j+1) == false && Match(i, j+1)==match && match(i, j+2) == false && Match(i, j+2)==match)
-							if(i+1<=row && match(i+1, j) == false && Match(i+1, j)==match && match(i+2, j) == false && Match(i+2, j)==match){
+						if(i+2<=row && j+2<=col && layer2Covered(i, j+1) == false && Match(i, j+1)==match && layer2Covered(i, j+2) == false && Match(i, j+2)==match)
+							if(i+1<=row && layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+2, j) == false && Match(i+2, j)==match){
 								// Each edge check needs either a different neighbour beyond the
 								// shape's end or the grid border, so the corner found is the true
 								// end of the line.
-								if((i-1>=0 && match(i-1, j) == false && Match(i-1, j)!=match) || (i==0)){
-									if((j-1>=0 && match(i, j-1) == false && Match(i, j-1)!=match) || (j==0)){
+								if((i-1>=0 && layer2Covered(i-1, j) == false && Match(i-1, j)!=match) || (i==0)){
+									if((j-1>=0 && layer2Covered(i, j-1) == false && Match(i, j-1)!=match) || (j==0)){
 
 										// Both arms are extended past three cells while the color
 										// keeps matching, so longer lines join the same removal.
@@ -74,10 +74,10 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						
 						// Same L test with the corner at the right end of the top row, (i, j+2).
-						if(i+2<=row && j+2<=col && match(i, j+1) == false && Match(i, j+1)==match && match(i, j+2) == false && Match(i, j+2)==match)
-							if(i+1<=row && match(i+1, j+2) == false && Match(i+1, j+2)==match && match(i+2, j+2) == false && Match(i+2, j+2)==match){
-								if((i-1>=0 && match(i-1, j+2) == false && Match(i-1, j+2)!=match) || (i==0)){
-									if((j+3<=col && match(i, j+3) == false && Match(i, j+3)!=match) || (j+2==col)){
+						if(i+2<=row && j+2<=col && layer2Covered(i, j+1) == false && Match(i, j+1)==match && layer2Covered(i, j+2) == false && Match(i, j+2)==match)
+							if(i+1<=row && layer2Covered(i+1, j+2) == false && Match(i+1, j+2)==match && layer2Covered(i+2, j+2) == false && Match(i+2, j+2)==match){
+								if((i-1>=0 && layer2Covered(i-1, j+2) == false && Match(i-1, j+2)!=match) || (i==0)){
+									if((j+3<=col && layer2Covered(i, j+3) == false && Match(i, j+3)!=match) || (j+2==col)){
 
 										for(int k=i+1;k<=row;k++){
 											if(holdHoriVerSprite(match, k, j+2)==match){
@@ -101,10 +101,10 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						
 						// L with the corner at the bottom left, (i+2, j).
-						if(i+2<=row && j+2<=col && match(i+2, j+1) == false && Match(i+2, j+1)==match && match(i+2, j+2) == false && Match(i+2, j+2)==match)
-							if(i+1<=row && match(i+1, j) == false && Match(i+1, j)==match && match(i+2, j) == false && Match(i+2, j)==match){
-								if((i+3<=row && match(i+3, j) == false && Match(i+3, j)!=match) || (i+2==row)){
-									if((j-1>=0 && match(i+2, j-1) == false && Match(i+2, j-1)!=match) || (j==0)){
+						if(i+2<=row && j+2<=col && layer2Covered(i+2, j+1) == false && Match(i+2, j+1)==match && layer2Covered(i+2, j+2) == false && Match(i+2, j+2)==match)
+							if(i+1<=row && layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+2, j) == false && Match(i+2, j)==match){
+								if((i+3<=row && layer2Covered(i+3, j) == false && Match(i+3, j)!=match) || (i+2==row)){
+									if((j-1>=0 && layer2Covered(i+2, j-1) == false && Match(i+2, j-1)!=match) || (j==0)){
 
 										for(int k=i+1;k<=row;k++){
 											if(holdHoriVerSprite(match, k, j)==match){
@@ -129,10 +129,10 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						// Mirrored L whose bottom arm runs left from (i+2, j), so the column check
 						// needs j-2 >= 0.
-						if(i+2<=row && j-2>=0 && match(i+2, j-1) == false && Match(i+2, j-1)==match && match(i+2, j-2) == false && Match(i+2, j-2)==match)
-							if(i+1<=row && match(i+1, j) == false && Match(i+1, j)==match && match(i+2, j) == false && Match(i+2, j)==match){
-								if((i+3<=row && match(i+3, j) == false && Match(i+3, j)!=match) || (i+2==row)){
-									if((j+1<=col && match(i+2, j+1) == false && Match(i+2, j+1)!=match) || (j==col)){
+						if(i+2<=row && j-2>=0 && layer2Covered(i+2, j-1) == false && Match(i+2, j-1)==match && layer2Covered(i+2, j-2) == false && Match(i+2, j-2)==match)
+							if(i+1<=row && layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+2, j) == false && Match(i+2, j)==match){
+								if((i+3<=row && layer2Covered(i+3, j) == false && Match(i+3, j)!=match) || (i+2==row)){
+									if((j+1<=col && layer2Covered(i+2, j+1) == false && Match(i+2, j+1)!=match) || (j==col)){
 
 										for(int k=i+1;k<=row;k++){
 											if(holdHoriVerSprite(match, k, j)==match){
@@ -156,11 +156,11 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						
 						// T-shaped matches
-						if(i+2<=row && j+2<=col && match(i, j+1) == false && Match(i, j+1)==match && match(i, j+2) == false && Match(i, j+2)==match)
-							if(i+1<=row && match(i+1, j+1) == false && Match(i+1, j+1)==match && match(i+2, j+1) == false && Match(i+2, j+1)==match){
+						if(i+2<=row && j+2<=col && layer2Covered(i, j+1) == false && Match(i, j+1)==match && layer2Covered(i, j+2) == false && Match(i, j+2)==match)
+							if(i+1<=row && layer2Covered(i+1, j+1) == false && Match(i+1, j+1)==match && layer2Covered(i+2, j+1) == false && Match(i+2, j+1)==match){
 								// T test: top bar (i, j..j+2) with the stem going down from the
 								// middle column.
-								if((i-1>=0 && match(i-1, j+1) == false && Match(i-1, j+1)!=match) || (i==0)){
+								if((i-1>=0 && layer2Covered(i-1, j+1) == false && Match(i-1, j+1)!=match) || (i==0)){
 
 									for(int k=i+1;k<=row;k++){
 										if(holdHoriVerSprite(match, k, j+1)==match){
@@ -185,9 +185,9 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						// Upside-down T: stem from (i, j) down to a bar at row i+2 that reaches
 						// both j-1 and j+1, which is why it scans both ways.
-						if(i+2<=row && j-1>=0 && j+1<=col && match(i+2, j+1) == false && Match(i+2, j+1)==match && match(i+2, j-1) == false && Match(i+2, j-1)==match)
-							if(i+1<=row && match(i+1, j) == false && Match(i+1, j)==match && match(i+2, j) == false && Match(i+2, j)==match){
-								if((i+3<=row && match(i+3, j) == false && Match(i+3, j)!=match) || (i+2==row)){
+						if(i+2<=row && j-1>=0 && j+1<=col && layer2Covered(i+2, j+1) == false && Match(i+2, j+1)==match && layer2Covered(i+2, j-1) == false && Match(i+2, j-1)==match)
+							if(i+1<=row && layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+2, j) == false && Match(i+2, j)==match){
+								if((i+3<=row && layer2Covered(i+3, j) == false && Match(i+3, j)!=match) || (i+2==row)){
 
 									for(int k=i+1;k<=row;k++){
 										if(holdHoriVerSprite(match, k, j)==match){
@@ -218,9 +218,9 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						// Sideways T: vertical bar in column j with the arm leaving from the
 						// middle row i+1 to the right.
-						if(i+2<=row && j+2<=col && match(i+2, j) == false && Match(i+2, j)==match)
-							if(match(i+1, j) == false && Match(i+1, j)==match && match(i+1, j+1) == false && Match(i+1, j+1)==match && match(i+1, j+2) == false && Match(i+1, j+2)==match){
-								if((j-1>=0 && match(i+1, j-1) == false && Match(i+1, j-1)!=match) || (j==0)){
+						if(i+2<=row && j+2<=col && layer2Covered(i+2, j) == false && Match(i+2, j)==match)
+							if(layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+1, j+1) == false && Match(i+1, j+1)==match && layer2Covered(i+1, j+2) == false && Match(i+1, j+2)==match){
+								if((j-1>=0 && layer2Covered(i+1, j-1) == false && Match(i+1, j-1)!=match) || (j==0)){
 									for(int k=i+1;k<=row;k++){
 										if(holdHoriVerSprite(match, k, j)==match){
 											row_col_adding(k,j);
@@ -242,9 +242,9 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 								}}
 
 						// Mirror of the sideways T, with the arm going left from row i+1.
-						if(i+2<=row && j-2>=0 && match(i+2, j) == false && Match(i+2, j)==match)
-							if(match(i+1, j) == false && Match(i+1, j)==match && match(i+1, j-1) == false && Match(i+1, j-1)==match && match(i+1, j-2) == false && Match(i+1, j-2)==match){
-								if((j+1<=col && match(i+1, j+1) == false && Match(i+1, j+1)!=match) || (j==col)){
+						if(i+2<=row && j-2>=0 && layer2Covered(i+2, j) == false && Match(i+2, j)==match)
+							if(layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+1, j-1) == false && Match(i+1, j-1)==match && layer2Covered(i+1, j-2) == false && Match(i+1, j-2)==match){
+								if((j+1<=col && layer2Covered(i+1, j+1) == false && Match(i+1, j+1)!=match) || (j==col)){
 
 									for(int k=i+1;k<=row;k++){
 										if(holdHoriVerSprite(match, k, j)==match){
@@ -268,7 +268,7 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						
 						
 		//row match and draw the match slider
-						if(j+2<=col && match(i, j+1) == false && Match(i, j+1)==match && match(i, j+2) == false && Match(i, j+2)==match){
+						if(j+2<=col && layer2Covered(i, j+1) == false && Match(i, j+1)==match && layer2Covered(i, j+2) == false && Match(i, j+2)==match){
 							int k=j;
 							// The count starts at 1 for the cell (i, j) itself and goes up by one
 							// for each matching cell to the right.
@@ -287,7 +287,7 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 						}
 		//column match
 		else if
-						(i+2<=row && match(i+1, j) == false && Match(i+1, j)==match && match(i+2, j) == false && Match(i+2, j)==match){												
+						(i+2<=row && layer2Covered(i+1, j) == false && Match(i+1, j)==match && layer2Covered(i+2, j) == false && Match(i+2, j)==match){												
 								int k = i;
 								matchcandy=1;
 								for(k=i+1;k<=row;k++){

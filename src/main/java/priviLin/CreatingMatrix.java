@@ -35,7 +35,7 @@ public class CreatingMatrix extends GameplayConstants {
 
 	// ===================Draw
 	// matrix===========================================================
-	public static void matrix_darw(ShapeRenderer shp, int x, int y,
+	public static void matrix_draw(ShapeRenderer shp, int x, int y,
 			int cellcolumn, int cellrow, float cell_w) {
 		Gdx.gl20.glLineWidth(3.0f);
 
@@ -199,13 +199,13 @@ public class CreatingMatrix extends GameplayConstants {
 					
 					DrawingMatchingShiftinh.CallingShiftingfilling();
 				
-			} else if (ObjectTileLock.cleae_allpowersbomb()) {
+			} else if (ObjectTileLock.clear_allpowersbomb()) {
 				ObjectAddRemove.Object_Removing(1);
 				if(ScreenPlay.animation5Match==false)
 			
 					DrawingMatchingShiftinh.CallingShiftingfilling();
 			
-			} else if (ObjectTileLock.cleae_allpowerspecialmatch()) {
+			} else if (ObjectTileLock.clear_allpowerspecialmatch()) {
 
 			} else {
 				

@@ -487,33 +487,33 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			// row 0 and r1-2..r1 at the last row. Columns use the same rule below.
 			if(r1-1>=0 && r1+1<=ROW_COUNT)
 			{
-				Add_R_speicalObjects(r1-1, r1+1, r1, c1, end);
+				Add_R_specialObjects(r1-1, r1+1, r1, c1, end);
 			}
 			else if(r1==0 && r1+2<=ROW_COUNT)
 			{
-				Add_R_speicalObjects(r1, r1+2, r1,c1, end);
+				Add_R_specialObjects(r1, r1+2, r1,c1, end);
 			}
 			else if(r1==ROW_COUNT)
 			{
 				if(r1-2>=0)
 				{
-					Add_R_speicalObjects(r1-2, r1, r1,c1, end);
+					Add_R_specialObjects(r1-2, r1, r1,c1, end);
 				}
 			}
 			
 			if(c1-1>=0 && c1+1<=COLOUMN_COUNT)
 			{
-				Add_C_speicalObjects(c1-1,c1+1, r1, c1, end);
+				Add_C_specialObjects(c1-1,c1+1, r1, c1, end);
 			}
 			else if(c1==0 && c1+2<=COLOUMN_COUNT)
 			{
-				Add_C_speicalObjects(c1,c1+2, r1, c1, end);
+				Add_C_specialObjects(c1,c1+2, r1, c1, end);
 			}
 			else if(c1==COLOUMN_COUNT)
 			{
 				if(c1-2>=0)
 				{
-					Add_C_speicalObjects(c1-2,c1, r1, c1, end);
+					Add_C_specialObjects(c1-2,c1, r1, c1, end);
 				}
 			}
 			count=3;
@@ -621,17 +621,17 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			{
 				if(r2-1>=0 && r2+1<=ROW_COUNT)
 				{
-					Add_R_speicalObjects(r2-1, r2+1, r2, c2, end);
+					Add_R_specialObjects(r2-1, r2+1, r2, c2, end);
 				}
 				else if(r2==0 && r2+2<=ROW_COUNT)
 				{
-					Add_R_speicalObjects(r2, r2+2, r2, c2, end);
+					Add_R_specialObjects(r2, r2+2, r2, c2, end);
 				}
 				else if(r2==ROW_COUNT)
 				{
 					if(r2-2>=0)
 					{
-						Add_R_speicalObjects(r2-2, r2, r2, c2, end);
+						Add_R_specialObjects(r2-2, r2, r2, c2, end);
 					}
 				}
 			}
@@ -640,17 +640,17 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			{
 				if(c2-1>=0 && c2+1<=COLOUMN_COUNT)
 				{
-					Add_C_speicalObjects(c2-1, c2+1, r2, c2, end);
+					Add_C_specialObjects(c2-1, c2+1, r2, c2, end);
 				}
 				else if(c2==0 && c2+2<=COLOUMN_COUNT)
 				{
-					Add_C_speicalObjects(c2, c2+2, r2, c2, end);
+					Add_C_specialObjects(c2, c2+2, r2, c2, end);
 				}
 				else if(c2==COLOUMN_COUNT)
 				{
 					if(c2-2>=0)
 					{
-						Add_C_speicalObjects(c2-2, c2, r2, c2, end);
+						Add_C_specialObjects(c2-2, c2, r2, c2, end);
 					}
 				}
 				
@@ -666,17 +666,17 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			{
 				if(r1-1>=0 && r1+1<=ROW_COUNT)
 				{
-					Add_R_speicalObjects(r1-1, r1+1, r1, c1, end);
+					Add_R_specialObjects(r1-1, r1+1, r1, c1, end);
 				}
 				else if(r1==0 && r1+2<=ROW_COUNT)
 				{
-					Add_R_speicalObjects(r1, r1+2, r1, c1, end);
+					Add_R_specialObjects(r1, r1+2, r1, c1, end);
 				}
 				else if(r1==ROW_COUNT)
 				{
 					if(r1-2>=0)
 					{
-						Add_R_speicalObjects(r1-2, r1, r1, c1, end);
+						Add_R_specialObjects(r1-2, r1, r1, c1, end);
 					}
 				}
 			}
@@ -685,17 +685,17 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			{
 				if(c1-1>=0 && c1+1<=COLOUMN_COUNT)
 				{
-					Add_C_speicalObjects(c1-1, c1+1, r1, c1, end);
+					Add_C_specialObjects(c1-1, c1+1, r1, c1, end);
 				}
 				else if(c1==0 && c1+2<=COLOUMN_COUNT)
 				{
-					Add_C_speicalObjects(c1, c1+2, r1, c1, end);
+					Add_C_specialObjects(c1, c1+2, r1, c1, end);
 				}
 				else if(c1==COLOUMN_COUNT)
 				{
 					if(c1-2>=0)
 					{
-						Add_C_speicalObjects(c1-2, c1, r1, c1, end);
+						Add_C_specialObjects(c1-2, c1, r1, c1, end);
 					}
 				}
 				
@@ -1705,7 +1705,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		int tmpr2c2=GetLevelMatrix1.Level_Array[r2][c2];
 		GetLevelMatrix1.Level_Array[r2][c2]=0;
 		GetLevelMatrix1.Level_Array[r1][c1]=tmpr2c2;
-		Titles_removing(r2, c2);
+		Tiles_removing(r2, c2);
 		CheckingIceTile.ice_lock_checking(r2, c2);
 		Image image1=(Image) ScreenPlay.stage.hit(x_p1, y_p1, true);
 		image1.setOrigin(image1.getWidth()/2, image1.getHeight()/2);
@@ -1793,7 +1793,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		final float x_p2 = c2 * 50f+STARTING_WIDTH+25f;
 		final float y_p2 = tmpx2 * 50f+STARTING_HEIGHT+25f;
 		
-		Titles_removing(r2, c2);
+		Tiles_removing(r2, c2);
 		CheckingIceTile.ice_lock_checking(r2, c2);
 		
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[r2][c2]);
@@ -2086,7 +2086,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					CallingShiftingfilling();
 				}
 			}
-			else if(ObjectTileLock.cleae_allpowersbomb())
+			else if(ObjectTileLock.clear_allpowersbomb())
 			{
 				Object_Removing(1);
 				if(!ScreenPlay.animation5Match)
@@ -2094,7 +2094,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					CallingShiftingfilling();
 				}
 			}
-			else if(!ObjectTileLock.cleae_allpowerspecialmatch())
+			else if(!ObjectTileLock.clear_allpowerspecialmatch())
 			{
 				// Scoring at least 1000 above progressTargetScore plays the praise text before the
 				// clear panel.
@@ -2127,7 +2127,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					CallingShiftingfilling();
 				}
 			}
-			else if(ObjectTileLock.cleae_allpowersbomb())
+			else if(ObjectTileLock.clear_allpowersbomb())
 			{
 				Object_Removing(1);
 				if(!ScreenPlay.animation5Match)
@@ -2135,7 +2135,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					CallingShiftingfilling();
 				}
 			}
-			else if(!ObjectTileLock.cleae_allpowerspecialmatch())
+			else if(!ObjectTileLock.clear_allpowerspecialmatch())
 			{
 				if(GetLevelMatrix1.progressTargetScore+1000<=ScreenPlay.text_score)
 				{

@@ -76,7 +76,7 @@ public class MyShuffling extends GameplayConstants {
 					
 					// Cells in the layer2 set, and cells that are empty, locked or hold values
 					// outside 1..21, are never the moving piece of a hint.
-					if (!match(i, j)) {
+					if (!layer2Covered(i, j)) {
 						
 						if (!Replacepos(i, j)) {
 								
@@ -94,13 +94,13 @@ public class MyShuffling extends GameplayConstants {
 										// inside the scanned area.
 										if (j > 0 && j < col && i >= 0 && i < row) {
 											
-											if ((Row_Col_val(i + 1, j - 1) == V1) && (! match(i + 1, j - 1))) {
-												if ((Row_Col_val(i + 1, j + 1) == V1) && (! match(i + 1, j + 1))) {
+											if ((Row_Col_val(i + 1, j - 1) == V1) && (! layer2Covered(i + 1, j - 1))) {
+												if ((Row_Col_val(i + 1, j + 1) == V1) && (! layer2Covered(i + 1, j + 1))) {
 
 													// The gap cell must be swappable, or hold value 30,
 													// which is accepted here even though Replacepos
 													// rejects it.
-													if ((!match(i + 1, j) && !Replacepos(i + 1, j)) || (!match(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) {
+													if ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) {
 
 														if (hintfound == false) {
 															unity3_Hint(i, j, i + 1, j - 1, i + 1, j + 1);
@@ -113,9 +113,9 @@ public class MyShuffling extends GameplayConstants {
 										}
 										
 										if (j > 0 && j < col && i <= row && i > 0) {
-											if (!match(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == V1)) {
-												if (!match(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == V1)) {
-													if ((!match(i - 1, j) && !Replacepos(i - 1, j)) || (!match(i - 1, j) && (Row_Col_val(i - 1, j) == 30))) {
+											if (!layer2Covered(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == V1)) {
+												if (!layer2Covered(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == V1)) {
+													if ((!layer2Covered(i - 1, j) && !Replacepos(i - 1, j)) || (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == 30))) {
 														if (hintfound == false) {
 															unity3_Hint(i, j, i - 1, j - 1, i - 1, j + 1);
 															hintfound = true;
@@ -127,9 +127,9 @@ public class MyShuffling extends GameplayConstants {
 										}
 										
 										if (i > 0 && i < row && j >= 0 && j < col) {
-											if (!match(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == V1)) {
-												if (!match(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) {
-													if ((!match(i, j + 1) && !Replacepos(i, j + 1)) || (!match(i, j + 1) && (Row_Col_val(i, j + 1) == 30))) {
+											if (!layer2Covered(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == V1)) {
+												if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) {
+													if ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30))) {
 														if (hintfound == false) {
 															unity3_Hint(i, j, i - 1, j + 1, i + 1, j + 1);
 															hintfound = true;
@@ -141,9 +141,9 @@ public class MyShuffling extends GameplayConstants {
 										}
 										
 										if (i > 0 && i < row && j <= col && j > 0) {
-											if (!match(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == V1)) {
-												if (!match(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) {
-													if ((!match(i, j - 1) && !Replacepos(i, j - 1)) || (!match(i, j - 1) && (Row_Col_val(i, j - 1) == 30))) {
+											if (!layer2Covered(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == V1)) {
+												if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) {
+													if ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30))) {
 														
 														if (hintfound == false) {
 															unity3_Hint(i, j, i - 1, j - 1, i + 1, j - 1);
@@ -159,9 +159,9 @@ public class MyShuffling extends GameplayConstants {
 										// cells in a column plus a third that a single swap brings
 										// into line.
 										if (i >= 0 && i + 2 <= row && j >= 0 && j + 1 <= col) {
-											if ((!match(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) && (!match(i + 2, j + 1) && (Row_Col_val(i + 2, j + 1) == V1))
-													&& (!match(i + 2, j + 1) && !Replacepos(i + 2, j + 1))) {
-												if ((((!match(i + 2, j) && !Replacepos(i + 2, j)) || (!match(i + 2, j) && (Row_Col_val(i + 2, j) == 30))))) {
+											if ((!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) && (!layer2Covered(i + 2, j + 1) && (Row_Col_val(i + 2, j + 1) == V1))
+													&& (!layer2Covered(i + 2, j + 1) && !Replacepos(i + 2, j + 1))) {
+												if ((((!layer2Covered(i + 2, j) && !Replacepos(i + 2, j)) || (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == 30))))) {
 													
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j, i + 2, j + 1);
@@ -173,8 +173,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (i >= 0 && i + 2 <= row && j <= col && j - 1 >= 0) {
-											if ((!match(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) && (((!match(i + 2, j) && !Replacepos(i + 2, j)) || (!match(i + 2, j) && (Row_Col_val(i + 2, j) == 30))))) {
-												if (!match(i + 2, j - 1) && (Row_Col_val(i + 2, j - 1) == V1) && (!match(i + 2, j - 1) && !Replacepos(i + 2, j - 1))) {
+											if ((!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) && (((!layer2Covered(i + 2, j) && !Replacepos(i + 2, j)) || (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == 30))))) {
+												if (!layer2Covered(i + 2, j - 1) && (Row_Col_val(i + 2, j - 1) == V1) && (!layer2Covered(i + 2, j - 1) && !Replacepos(i + 2, j - 1))) {
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j, i + 2, j - 1);
 														hintfound = true;
@@ -185,9 +185,9 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (i >= 0 && i + 2 <= row && j - 1 >= 0 && j <= col) {
-											if ((!match(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) && (!match(i + 2, j - 1) && (Row_Col_val(i + 2, j - 1) == V1))) {
+											if ((!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) && (!layer2Covered(i + 2, j - 1) && (Row_Col_val(i + 2, j - 1) == V1))) {
 												
-												if ((((!match(i, j - 1) && !Replacepos(i, j - 1)) || (!match(i, j - 1) && (Row_Col_val(i, j - 1) == 30))))) {
+												if ((((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30))))) {
 												
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j - 1, i + 2, j - 1);
@@ -199,8 +199,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 										
 										if (i >= 0 && i + 2 <= row && j >= 0 && j + 1 <= col) {
-											if ((!match(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) && (!match(i + 2, j + 1) && (Row_Col_val(i + 2, j + 1) == V1))) {
-												if ((((!match(i, j + 1) && !Replacepos(i, j + 1)) || (!match(i, j + 1) && (Row_Col_val(i, j + 1) == 30))))) {
+											if ((!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) && (!layer2Covered(i + 2, j + 1) && (Row_Col_val(i + 2, j + 1) == V1))) {
+												if ((((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30))))) {
 													
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j + 1, i + 2, j + 1);
@@ -214,8 +214,8 @@ public class MyShuffling extends GameplayConstants {
 										// These four patterns are the row-wise counterparts of the
 										// L shapes above.
 										if (j >= 0 && j + 2 <= col && i >= 0 && i + 1 <= row) {
-											if (!match(i + 1, j + 2) && (Row_Col_val(i + 1, j + 2) == V1) && !Replacepos(i + 1, j + 2) && ((!match(i, j + 2) && !Replacepos(i, j + 2)) || (!match(i, j + 2) && (Row_Col_val(i, j + 2) == 30)))) {
-												if (!match(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
+											if (!layer2Covered(i + 1, j + 2) && (Row_Col_val(i + 1, j + 2) == V1) && !Replacepos(i + 1, j + 2) && ((!layer2Covered(i, j + 2) && !Replacepos(i, j + 2)) || (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == 30)))) {
+												if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
 													
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j + 2, i, j + 1);
@@ -227,8 +227,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (j <= col && j - 2 >= 0 && i >= 0 && i + 1 <= row) {
-											if ((!match(i + 1, j - 2) && (Row_Col_val(i + 1, j - 2) == V1)) && ((!match(i + 1, j) && !Replacepos(i + 1, j)) || (!match(i + 1, j) && (Row_Col_val(i + 1, j) == 30)))) {
-												if (!match(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) {
+											if ((!layer2Covered(i + 1, j - 2) && (Row_Col_val(i + 1, j - 2) == V1)) && ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30)))) {
+												if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) {
 													
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j - 2, i + 1, j - 1);
@@ -240,8 +240,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (j + 1 <= col && j - 1 >= 0 && i >= 0 && i + 1 <= row) {
-											if (!match(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1) && !Replacepos(i + 1, j - 1) && ((!match(i, j - 1) && !Replacepos(i, j - 1)) || (!match(i, j - 1) && (Row_Col_val(i, j - 1) == 30)))) {
-												if (!match(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
+											if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1) && !Replacepos(i + 1, j - 1) && ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30)))) {
+												if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
 													
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j - 1, i, j + 1);
@@ -253,9 +253,9 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (j >= 0 && j + 2 <= col && i >= 0 && i + 1 <= row) {
-											if (!match(i + 1, j + 2) && (Row_Col_val(i + 1, j + 2) == V1)) {
-												if ((!match(i + 1, j) && !Replacepos(i + 1, j)) || (!match(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) {
-													if (!match(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) {
+											if (!layer2Covered(i + 1, j + 2) && (Row_Col_val(i + 1, j + 2) == V1)) {
+												if ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) {
+													if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) {
 														
 														if (hintfound == false) {
 															unity3_Hint(i, j, i + 1, j + 2, i + 1, j + 1);
@@ -268,8 +268,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										// three already in a column
-										if (i + 2 <= row && !match(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) {
-											if (!match(i + 2, j) && (Row_Col_val(i + 2, j) == V1)) {
+										if (i + 2 <= row && !layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) {
+											if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == V1)) {
 												
 												if (hintfound == false) {
 													unity3_Hint(i, j, i + 1, j, i + 2, j);
@@ -281,8 +281,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										// three already in a row
-										if (j + 2 <= col && !match(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
-											if (!match(i, j + 2) && (Row_Col_val(i, j + 2) == V1)) {
+										if (j + 2 <= col && !layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
+											if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == V1)) {
 												
 												if (hintfound == false) {
 													unity3_Hint(i, j, i, j + 1, i, j + 2);
@@ -296,8 +296,8 @@ public class MyShuffling extends GameplayConstants {
 										// such as V1 V1 x V1, where x must differ from V1.
 										// Swapping x with the far candy completes three.
 										if (i >= 0 && i + 3 <= row) {
-											if (!match(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) {
-												if (!match(i + 3, j) && (Row_Col_val(i + 3, j) == V1) && (!match(i + 3, j) && !Replacepos(i + 3, j)) && (((!match(i + 2, j) && !Replacepos(i + 2, j)) || (!match(i + 2, j) && (Row_Col_val(i + 2, j) == 30))) && (!match(i + 2, j) && (Row_Col_val(i + 2, j) != V1)))) {
+											if (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) {
+												if (!layer2Covered(i + 3, j) && (Row_Col_val(i + 3, j) == V1) && (!layer2Covered(i + 3, j) && !Replacepos(i + 3, j)) && (((!layer2Covered(i + 2, j) && !Replacepos(i + 2, j)) || (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == 30))) && (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) != V1)))) {
 													
 													if (hintfound == false) {
 														unity3_Hint(i, j, i + 1, j, i + 3, j);
@@ -309,9 +309,9 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (i >= 0 && i + 3 <= row) {
-											if ((((!match(i + 1, j) && !Replacepos(i + 1, j)) || (!match(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) && (!match(i + 1, j) && (Row_Col_val(i + 1, j) != V1)))) {
-												if (!match(i + 3, j) && (Row_Col_val(i + 3, j) == V1)) {
-													if (!match(i + 2, j) && (Row_Col_val(i + 2, j) == V1)) {
+											if ((((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) && (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) != V1)))) {
+												if (!layer2Covered(i + 3, j) && (Row_Col_val(i + 3, j) == V1)) {
+													if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == V1)) {
 														
 														if (hintfound == false) {
 															unity3_Hint(i, j, i + 3, j, i + 2, j);
@@ -324,8 +324,8 @@ public class MyShuffling extends GameplayConstants {
 										}
 
 										if (j >= 0 && j + 3 <= col) {
-											if (!match(i, j + 1) && (Row_Col_val(i, j + 1) == V1) && (!match(i, j + 3) && !Replacepos(i, j + 3)) && (((!match(i, j + 2) && !Replacepos(i, j + 2)) || (!match(i, j + 2) && (Row_Col_val(i, j + 2) == 30))) && (!match(i, j + 2) && (Row_Col_val(i, j + 2) != V1)))) {
-												if (!match(i, j + 3) && (Row_Col_val(i, j + 3) == V1)) {
+											if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == V1) && (!layer2Covered(i, j + 3) && !Replacepos(i, j + 3)) && (((!layer2Covered(i, j + 2) && !Replacepos(i, j + 2)) || (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == 30))) && (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) != V1)))) {
+												if (!layer2Covered(i, j + 3) && (Row_Col_val(i, j + 3) == V1)) {
 														
 													if (hintfound == false) {
 														unity3_Hint(i, j, i, j + 1, i, j + 3);
@@ -338,13 +338,13 @@ public class MyShuffling extends GameplayConstants {
 
 										if (j >= 0 && j + 3 <= col) {
 											
-											if ((!match(i, j + 1) && !Replacepos(i, j + 1)) || (!match(i, j + 1) && (Row_Col_val(i, j + 1) == 30))) {
+											if ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30))) {
 							
-												if ((!match(i, j + 1)) && (Row_Col_val(i, j + 1) != V1)) {
+												if ((!layer2Covered(i, j + 1)) && (Row_Col_val(i, j + 1) != V1)) {
 	
-													if (!match(i, j + 3) && (Row_Col_val(i, j + 3) == V1)) {
+													if (!layer2Covered(i, j + 3) && (Row_Col_val(i, j + 3) == V1)) {
 														
-														if (!match(i, j + 2) && (Row_Col_val(i, j + 2) == V1)) {
+														if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == V1)) {
 															if (hintfound == false) {
 																unity3_Hint(i, j, i, j + 3, i, j + 2);
 																hintfound = true;
@@ -364,77 +364,77 @@ public class MyShuffling extends GameplayConstants {
 									else if (!hintfound && V1 == 16) {
 										
 										if (i - 1 >= 0 && i + 1 <= row) {
-											if (j - 1 >= 0 && j + 1 <= col && (((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!match(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) || ((!match(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
+											if (j - 1 >= 0 && j + 1 <= col && (((!layer2Covered(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!layer2Covered(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!layer2Covered(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) || ((!layer2Covered(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
 												if ((Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i - 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i - 1, j);
 												} else if ((Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i + 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i + 1, j);
 												} else if ((Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j - 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j - 1);
 												} else if ((Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j + 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j + 1);
 												}
 
-											} else if (j == col && j - 1 >= 0 && (((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!match(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)))) {
+											} else if (j == col && j - 1 >= 0 && (((!layer2Covered(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!layer2Covered(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!layer2Covered(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)))) {
 												if ((Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i - 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i - 1, j);
 												} else if ((Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i + 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i + 1, j);
 												} else if ((Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j - 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j - 1);
 												}
-											} else if (j == 0 && j + 1 <= col && (((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!match(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
+											} else if (j == 0 && j + 1 <= col && (((!layer2Covered(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!layer2Covered(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!layer2Covered(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
 												if ((Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i - 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i - 1, j);
 												} else if ((Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i + 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i + 1, j);
 												} else if ((Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j + 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j + 1);
 												}
 											}
 										} else if (i - 1 >= 0 && i == row) {
-											if (j - 1 >= 0 && j + 1 <= col && (((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!match(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) || ((!match(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
+											if (j - 1 >= 0 && j + 1 <= col && (((!layer2Covered(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!layer2Covered(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) || ((!layer2Covered(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
 												if ((Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i - 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i - 1, j);
 												} else if ((Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j - 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j - 1);
 												} else if ((Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j + 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j + 1);
 												}
-											} else if (j == col && j - 1 >= 0 && (((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!match(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)))) {
+											} else if (j == col && j - 1 >= 0 && (((!layer2Covered(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!layer2Covered(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)))) {
 												if ((Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i - 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i - 1, j);
 												} else if ((Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j - 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j - 1);
 												}
-											} else if (j == 0 && j + 1 <= col && (((!match(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!match(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
+											} else if (j == 0 && j + 1 <= col && (((!layer2Covered(i - 1, j) && Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) || ((!layer2Covered(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
 												if ((Row_Col_val(i - 1, j) > 0) && (Row_Col_val(i - 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i - 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i - 1, j);
 												} else if ((Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j + 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j + 1);
 												}
 											}
 										} else if (i == 0 && i + 1 <= row) {
-											if (j - 1 >= 0 && j + 1 <= col && (((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!match(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) || ((!match(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
+											if (j - 1 >= 0 && j + 1 <= col && (((!layer2Covered(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!layer2Covered(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) || ((!layer2Covered(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
 												if ((Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i + 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i + 1, j);
 												} else if ((Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j - 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j - 1);
 												} else if ((Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j + 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j + 1);
 												}
-											} else if (j == col && j - 1 >= 0 && (((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!match(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)))) {
+											} else if (j == col && j - 1 >= 0 && (((!layer2Covered(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!layer2Covered(i, j - 1) && Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)))) {
 												if ((Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i + 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i + 1, j);
 
 												} else if ((Row_Col_val(i, j - 1) > 0) && (Row_Col_val(i, j - 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j - 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j - 1);
 												}
-											} else if (j == 0 && j + 1 <= col && (((!match(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!match(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
+											} else if (j == 0 && j + 1 <= col && (((!layer2Covered(i + 1, j) && Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) || ((!layer2Covered(i, j + 1) && Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)))) {
 												if ((Row_Col_val(i + 1, j) > 0) && (Row_Col_val(i + 1, j) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i + 1, j);
+													hintfound = Hint_specialObject_Addition(i, j, i + 1, j);
 												} else if ((Row_Col_val(i, j + 1) > 0) && (Row_Col_val(i, j + 1) < 22)) {
-													hintfound = Hint_specialObject_Addtion(i, j, i, j + 1);
+													hintfound = Hint_specialObject_Addition(i, j, i, j + 1);
 												}
 											}
 										}
@@ -532,10 +532,10 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	boolean hintfound=true;
 	
 	if (i + 1 <= MyShuffling.row && j - 1 >= 0 && j + 1 <= col) {
-		if (!match(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == vl)) {
-			if (!match(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == vl)) {
+		if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == vl)) {
+			if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == vl)) {
 
-				if ((!match(i + 1, j) && !Replacepos(i + 1, j))) {
+				if ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j))) {
 					unity3_Hint(i, j, i + 1, j - 1, i + 1, j + 1);
 					return hintfound;
 					
@@ -545,9 +545,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	}
 	
 	if (i - 1 >= 0 && j - 1 >= 0 && j + 1 <= col) {
-		if (!match(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == vl)) {
-			if (!match(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == vl)) {
-				if ((!match(i - 1, j) && !Replacepos(i - 1, j))) {
+		if (!layer2Covered(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == vl)) {
+			if (!layer2Covered(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == vl)) {
+				if ((!layer2Covered(i - 1, j) && !Replacepos(i - 1, j))) {
 					
 					unity3_Hint(i, j, i - 1, j - 1, i - 1, j + 1);
 					return hintfound;
@@ -558,9 +558,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	}
 	
 	if (j - 1 >= 0 && i - 1 >= 0 && i + 1 <= MyShuffling.row) {
-		if (!match(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == vl)) {
-			if (!match(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == vl)) {
-				if ((!match(i, j - 1) && !Replacepos(i, j - 1))) {																		
+		if (!layer2Covered(i - 1, j - 1) && (Row_Col_val(i - 1, j - 1) == vl)) {
+			if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == vl)) {
+				if ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1))) {																		
 					
 					unity3_Hint(i, j, i - 1, j - 1, i + 1, j - 1);
 					return hintfound;
@@ -571,9 +571,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	}
 
 	if (j + 1 <= col && i - 1 >= 0 && i + 1 <= MyShuffling.row) {
-		if (!match(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == vl)) {
-			if (!match(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == vl)) {
-				if ((!match(i, j + 1) && !Replacepos(i, j + 1))) {																		
+		if (!layer2Covered(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == vl)) {
+			if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == vl)) {
+				if ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1))) {																		
 
 					unity3_Hint(i, j, i - 1, j + 1, i + 1, j + 1);
 					return hintfound;
@@ -587,8 +587,8 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	// j).
 	if (i - 2 >= 0) {
 
-		if (!match(i - 1, j) && (Row_Col_val(i - 1, j) == vl) && !Replacepos(i - 1, j)) {
-			if (!match(i - 2, j) && (Row_Col_val(i - 2, j) == vl)) {
+		if (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == vl) && !Replacepos(i - 1, j)) {
+			if (!layer2Covered(i - 2, j) && (Row_Col_val(i - 2, j) == vl)) {
 
 				unity3_Hint(i, j, i - 1, j, i - 2, j);
 				return hintfound;
@@ -599,9 +599,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 
 	if (i + 2 <= MyShuffling.row) {											
 			
-		if (!match(i + 1, j) && (Row_Col_val(i + 1, j) == vl) && !Replacepos(i + 1, j)) {
+		if (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == vl) && !Replacepos(i + 1, j)) {
 			
-				if (!match(i + 2, j) && (Row_Col_val(i + 2, j) == vl)) {
+				if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == vl)) {
 					
 						unity3_Hint(i, j, i + 1, j, i + 2, j);
 						return hintfound;
@@ -611,8 +611,8 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	} 
 	
 	if (j + 2 <= col) {
-		if (!match(i, j + 1) && (Row_Col_val(i, j + 1) == vl) && !Replacepos(i, j + 1)) {
-			if (!match(i, j + 2) && (Row_Col_val(i, j + 2) == vl)) {
+		if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == vl) && !Replacepos(i, j + 1)) {
+			if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == vl)) {
 				
 				unity3_Hint(i, j, i, j + 1, i, j + 2);
 				return hintfound;
@@ -623,8 +623,8 @@ private static boolean bomb_matching(int i, int j, int vl) {
 
 	if (j - 2 >= 0) {
 
-		if (!match(i, j - 1) && (Row_Col_val(i, j - 1) == vl) && !Replacepos(i, j - 1)) {
-			if (!match(i, j - 2) && (Row_Col_val(i, j - 2) == vl)) {
+		if (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == vl) && !Replacepos(i, j - 1)) {
+			if (!layer2Covered(i, j - 2) && (Row_Col_val(i, j - 2) == vl)) {
 
 				unity3_Hint(i, j, i, j - 1, i, j - 2);
 				return hintfound;
@@ -636,9 +636,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	// These are split lines: the cell between the pair must differ from vl and be swappable, or
 	// hold value 30.
 	if (j - 2 >= 0 && j + 1 <= col) {
-		if (!match(i, j + 1) && (Row_Col_val(i, j + 1) == vl)) {
-			if (!match(i, j - 2) && (Row_Col_val(i, j - 2) == vl) && !Replacepos(i, j - 2)) {
-				if (!match(i, j - 1) && (Row_Col_val(i, j - 1) != vl) && ((!match(i, j - 1) && !Replacepos(i, j - 1)) || (!match(i, j - 1) && (Row_Col_val(i, j - 1) == 30)))) {
+		if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == vl)) {
+			if (!layer2Covered(i, j - 2) && (Row_Col_val(i, j - 2) == vl) && !Replacepos(i, j - 2)) {
+				if (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) != vl) && ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30)))) {
 					
 					unity3_Hint(i, j, i, j + 1, i, j - 2);
 					return hintfound;
@@ -649,9 +649,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	}
 
 	if (j - 1 >= 0 && j + 2 <= col) {
-		if (!match(i, j + 2) && (Row_Col_val(i, j + 2) == vl) && !Replacepos(i, j + 2)) {
-			if (!match(i, j - 1) && (Row_Col_val(i, j - 1) == vl)) {
-				if (!match(i, j + 1) && (Row_Col_val(i, j + 1) != vl) && ((!match(i, j + 1) && !Replacepos(i, j + 1)) || (!match(i, j + 1) && (Row_Col_val(i, j + 1) == 30)))) {
+		if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == vl) && !Replacepos(i, j + 2)) {
+			if (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == vl)) {
+				if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) != vl) && ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30)))) {
 					
 					unity3_Hint(i, j, i, j + 2, i, j - 1);
 					return hintfound;
@@ -662,9 +662,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	}
 
 	if (i - 1 >= 0 && i + 2 <= MyShuffling.row) {
-		if (!match(i - 1, j) && (Row_Col_val(i - 1, j) == vl)) {
-			if (!match(i + 2, j) && (Row_Col_val(i + 2, j) == vl) && !Replacepos(i + 2, j)) {
-				if (!match(i + 1, j) && (Row_Col_val(i + 1, j) != vl) && ((!match(i + 1, j) && !Replacepos(i + 1, j)) || (!match(i + 1, j) && (Row_Col_val(i + 1, j) == 30)))) {
+		if (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == vl)) {
+			if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == vl) && !Replacepos(i + 2, j)) {
+				if (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) != vl) && ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30)))) {
 				
 					unity3_Hint(i, j, i - 1, j, i + 2, j);
 					return hintfound;
@@ -675,9 +675,9 @@ private static boolean bomb_matching(int i, int j, int vl) {
 	}	
 
 	if (i - 2 >= 0 && i + 1 <= MyShuffling.row) {
-		if (!match(i - 2, j) && (Row_Col_val(i - 2, j) == vl) && !Replacepos(i - 2, j)) {
-			if (!match(i + 1, j) && (Row_Col_val(i + 1, j) == vl)) {
-				if (!match(i - 1, j) && (Row_Col_val(i - 1, j) != vl) && ((!match(i - 1, j) && !Replacepos(i - 1, j)) || (!match(i - 1, j) && (Row_Col_val(i - 1, j) == 30)))) {
+		if (!layer2Covered(i - 2, j) && (Row_Col_val(i - 2, j) == vl) && !Replacepos(i - 2, j)) {
+			if (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == vl)) {
+				if (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) != vl) && ((!layer2Covered(i - 1, j) && !Replacepos(i - 1, j)) || (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == 30)))) {
 					
 					unity3_Hint(i, j, i - 2, j, i + 1, j);
 					return hintfound;
@@ -694,7 +694,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 /**
  * Records a two-cell hint, the object and its neighbour, and always reports success.
  */
-private static boolean Hint_specialObject_Addtion(int i, int j, int i2, int j2) {
+private static boolean Hint_specialObject_Addition(int i, int j, int i2, int j2) {
 	
 	 unity1_Hint(i, j, i2, j2);																	 
 																												
@@ -705,7 +705,7 @@ private static boolean Hint_specialObject_Addtion(int i, int j, int i2, int j2) 
  * Cells count as matched only while the layer2 mode of DrawingStageImages is on; otherwise this is
  * always false.
  */
-private static boolean match(int i, int j) {
+private static boolean layer2Covered(int i, int j) {
 	return (DrawingStageImages.layer2 && DrawingMatchingShiftinh.layer2.contains("" + i + j));
 }
 

@@ -66,7 +66,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	/**
 	 * True when the cell may not take part in a match, which only a layer2 cover does.
 	 */
-	public static boolean match(int r, int c) {
+	public static boolean layer2Covered(int r, int c) {
 		return DrawingStageImages.layer2 && DrawingMatchingShiftinh.layer2.contains("" + r + c);
 	}
 
@@ -152,7 +152,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[r][c]);
 	}
 
-	public static void Add_R_speicalObjects(int r0, int r1, int r, int c, int colour) {
+	public static void Add_R_specialObjects(int r0, int r1, int r, int c, int colour) {
 		for (int row = r0; row <= r1; row++) {
 			if (!ScreenPlay.Hori_sprite.contains(row)) {
 				ScreenPlay.Hori_sprite.add(row);
@@ -162,7 +162,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		}
 	}
 
-	public static void Add_C_speicalObjects(int c0, int c1, int r, int c, int colour) {
+	public static void Add_C_specialObjects(int c0, int c1, int r, int c, int colour) {
 		for (int col = c0; col <= c1; col++) {
 			if (!ScreenPlay.Ver_sprite.contains(col)) {
 				ScreenPlay.Ver_sprite.add(col);
@@ -184,7 +184,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	/**
 	 * Takes one layer off the tile under a cell a candy has left: 281 becomes 28, 28 goes.
 	 */
-	public static void Titles_removing(int r, int c) {
+	public static void Tiles_removing(int r, int c) {
 		String key = "" + r + c;
 		if (DrawingStageImages.tile && DrawingMatchingShiftinh.position.contains(key)) {
 			float x = c * 50f + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * 50f + STARTING_HEIGHT;
@@ -394,7 +394,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		}
 		wood("" + r + c, x, y);
 		GetLevelMatrix1.Level_Array[r][c] = 0;
-		Titles_removing(r, c);
+		Tiles_removing(r, c);
 		CheckingIceTile.ice_lock_checking(r, c);
 	}
 
@@ -447,7 +447,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		image.setOrigin(25, 25);
 		ScreenPlay.stage.addActor(image);
 		wood(key, x, y);
-		Titles_removing(r, c);
+		Tiles_removing(r, c);
 	}
 
 	// Counts one item toward goal slot k, never past its target; false when the target is met

@@ -82,7 +82,7 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 					if(ObjectTileLock.timebonous==false	&& ScreenPlay.LEVEL>=28 && GetLevelMatrix1.timeno>0 && timercheck()){
 						// Timed tiles store codes 111, 222, 333, 44 or 55 in the grid instead of 1
 						// to 5.
-						tex=timeraddobj(color); color=valretrun(color);
+						tex=timeraddobj(color); color=timercode(color);
 					}else{
 						tex=FindingAllTextureimage.Normal_Object(color);
 					}
@@ -209,7 +209,7 @@ private static void Draw_obs_straight(int startRow,int j,int i,int col){
 				val=ran.nextInt(GetLevelMatrix1.DrawObjectCount)+1;
 			
 				if(ObjectTileLock.timebonous==false	&& ScreenPlay.LEVEL>=28 && GetLevelMatrix1.timeno>0 && timercheck()){
-					tex=timeraddobj(val); val=valretrun(val);
+					tex=timeraddobj(val); val=timercode(val);
 				}else{
 					tex=FindingAllTextureimage.Normal_Object(val);
 				}
@@ -238,7 +238,7 @@ private static void Draw_obs_straight(int startRow,int j,int i,int col){
 /**
  * Any value outside 1 to 5 maps to 0, which marks an empty cell.
  */
-private static int valretrun(int val){
+private static int timercode(int val){
 	int color = 0;
 	switch(val){
 	case 1:

@@ -74,7 +74,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
                                     || GetLevelMatrix1.Level_Array[i][j - 1] == 26 || GetLevelMatrix1.Level_Array[i][j - 1] == 27 || lock(i, j - 1))) {
                         Draw_Obs_Left(i, j, i + 1, j - 1, 1);
                     } else if (i + 1 <= ROW_COUNT - 2 && GetLevelMatrix1.Level_Array[i + 1][j] == 0) {
-                        Draw_staright(i, j, i + 1, j);
+                        Draw_straight(i, j, i + 1, j);
                     } else if ((i + 1 <= ROW_COUNT - 2) && (GetLevelMatrix1.Level_Array[i + 1][j] == -1 || GetLevelMatrix1.Level_Array[i + 1][j] == 25 || GetLevelMatrix1.Level_Array[i + 1][j] == 26 || GetLevelMatrix1.Level_Array[i + 1][j] == 27)) {
 
                         targetRow = i;
@@ -144,7 +144,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     }
 
-    private static void Draw_staright(int i, int j, int i1, int j2) {
+    private static void Draw_straight(int i, int j, int i1, int j2) {
         int targetRow;
         int move = 1;
         targetRow = i1;

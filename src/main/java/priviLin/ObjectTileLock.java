@@ -172,7 +172,7 @@ static TextureRegion holdrg;
 							Image hit=(Image)ScreenPlay.stage.hit(mvx, mvy, true);
 							if(hit!=null)
 								hit.remove();
-							ObjectTileLock.hvconerstion(GetLevelMatrix1.Level_Array[x][y],mvx,mvy,x,y);
+							ObjectTileLock.hvconversion(GetLevelMatrix1.Level_Array[x][y],mvx,mvy,x,y);
 
 							if (GetLevelMatrix1.move_pont > 0 && GetLevelMatrix1.timeno == 0) {
 								Level.move_pont--;		
@@ -229,7 +229,7 @@ static TextureRegion holdrg;
 	 * the cell and clamped inside the board at the top and bottom edges. Returns true if any such
 	 * cell was found.
 	 */
-	protected static boolean cleae_allpowersbomb() {
+	protected static boolean clear_allpowersbomb() {
 		ScreenPlay.hint.clearActions();
 		  for (int k=0;k<MyShuffling.HintActor.size();k++)
           {
@@ -259,7 +259,7 @@ static TextureRegion holdrg;
 
         return isMatch;
         }
-	protected static boolean cleae_allpowerspecialmatch() {
+	protected static boolean clear_allpowerspecialmatch() {
         ObjectAddRemove.object_x.clear();
         ObjectAddRemove.object_y.clear();
         ObjectAddRemove.object.clear();
@@ -403,7 +403,7 @@ static TextureRegion holdrg;
 	  * Draws a row-striped or column-striped version of candy s at random, with equal odds, and
 	  * places it centred on (x,y) with a short shrink-and-regrow pulse and a glow on top.
 	  */
-	 public static  void hvconerstion(int s,float x,float y,int i,int j) {
+	 public static  void hvconversion(int s,float x,float y,int i,int j) {
 	    	holdrg=new TextureRegion();
 
 	        int lift = ran.nextInt(2) + 1;
