@@ -82,7 +82,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * back to true.
 	 */
 	public static void Draw_calculation_Match_sliding(int r1, int c1, int r2, int c2, final int STARTING_WIDTH, final int STARTING_HEIGHT,
-			float WIDTH, final int ROW_COUNT, final int COLOUMN_COUNT, final Stage ObjectStage) 
+			float cellSize, final int lastRow, final int lastCol, final Stage ObjectStage) 
 	{
 		// Every sync buffer is emptied before matching. Leftovers from a previous swap would
 		// otherwise be merged into this swap's removal.
@@ -104,13 +104,13 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		tobjectHori=false;
 		tobjectver=false;
 		if (r2 == r1 + 1 && c2 == c1) {
-			Draw_dir_calculation(1, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, ROW_COUNT, COLOUMN_COUNT, ObjectStage);
+			Draw_dir_calculation(1, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, cellSize, lastRow, lastCol, ObjectStage);
 		} else if (r2 == r1 - 1 && c2 == c1) {
-			Draw_dir_calculation(2, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, ROW_COUNT, COLOUMN_COUNT, ObjectStage);
+			Draw_dir_calculation(2, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, cellSize, lastRow, lastCol, ObjectStage);
 		} else if (r2 == r1 && c2 == c1 + 1) {
-			Draw_dir_calculation(3, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, ROW_COUNT, COLOUMN_COUNT, ObjectStage);
+			Draw_dir_calculation(3, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, cellSize, lastRow, lastCol, ObjectStage);
 		} else if (r2 == r1 && c2 == c1 - 1) {
-			Draw_dir_calculation(4, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, ROW_COUNT, COLOUMN_COUNT, ObjectStage);
+			Draw_dir_calculation(4, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, cellSize, lastRow, lastCol, ObjectStage);
 		} else {
 			ScreenPlay.Gameplay = true;
 		}
@@ -125,18 +125,18 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * sprites only play a swap out and back.
 	 */
 	private static void Draw_dir_calculation(final int dir, int r1, int c1, int r2, int c2, final int STARTING_WIDTH,
-			final int STARTING_HEIGHT, float WIDTH, final int ROW_COUNT, final int COLOUMN_COUNT, final Stage ObjectStage) {
+			final int STARTING_HEIGHT, float cellSize, final int lastRow, final int lastCol, final Stage ObjectStage) {
 		if(!ScreenMainPage.vol)
 			SweetCandyFever.swap.play();
 		setangle=angle[new Random().nextInt(angle.length)];
 		// Pixel centre of cell (r1,c1). Rows count down from the top, but y grows upward, hence
-		// ROW_COUNT - r1. For example, with WIDTH 50, starting offsets 0 and ROW_COUNT 9, cell
+		// lastRow - r1. For example, with cellSize 50, starting offsets 0 and lastRow 9, cell
 		// (2,1) has its centre at (75, 375).
-		final float midx = c1 * WIDTH+STARTING_WIDTH + WIDTH / 2;
-		final float midy = (ROW_COUNT - r1) * WIDTH+STARTING_HEIGHT+  WIDTH / 2;
+		final float midx = c1 * cellSize+STARTING_WIDTH + cellSize / 2;
+		final float midy = (lastRow - r1) * cellSize+STARTING_HEIGHT+  cellSize / 2;
 		// Called before any sprite moves. It mutates Level_Array and the shared match lists, and
 		// returns (count, end) as a Vector2.
-		final Vector2 matchvector=Draw_matching(r1,c1,r2,c2,STARTING_WIDTH,STARTING_HEIGHT,WIDTH,ROW_COUNT,COLOUMN_COUNT,ObjectStage);
+		final Vector2 matchvector=Draw_matching(r1,c1,r2,c2,STARTING_WIDTH,STARTING_HEIGHT,cellSize,lastRow,lastCol,ObjectStage);
 		final int match= (int) matchvector.x;
 		final int end= (int) matchvector.y;
 		if (dir == 1) { // move down
@@ -145,15 +145,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			// Image. If either cell has no actor, nothing is animated and the swap callbacks never
 			// run.
 			final Image objectA = (Image) ObjectStage.hit(midx, midy, true);
-			final Image objectB= (Image) ObjectStage.hit(midx, midy -  WIDTH, true);
+			final Image objectB= (Image) ObjectStage.hit(midx, midy -  cellSize, true);
 			if(objectA!=null && objectB!=null)
 			{
-				// moveTo targets the actor's lower-left corner, so WIDTH/2 is subtracted from the
+				// moveTo targets the actor's lower-left corner, so cellSize/2 is subtracted from the
 				// centre. objectA goes one row lower, objectB goes to A's old place.
-				objectA.addAction(Actions.moveTo(midx - WIDTH / 2, midy - (WIDTH + WIDTH / 2), 0.3f));
+				objectA.addAction(Actions.moveTo(midx - cellSize / 2, midy - (cellSize + cellSize / 2), 0.3f));
 				// Only objectB's sequence carries the follow-up. Both moves last 0.3 s, so the
 				// callback fires once, after both have arrived.
-				objectB.addAction(Actions.sequence(Actions.moveTo(midx -  WIDTH / 2, midy -  WIDTH / 2, 0.3f), new RunnableAction() 
+				objectB.addAction(Actions.sequence(Actions.moveTo(midx -  cellSize / 2, midy -  cellSize / 2, 0.3f), new RunnableAction() 
 				{
 					@Override
 					public void run() {
@@ -161,8 +161,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 						// lessthreematch then re-enables input.
 						if(match<3)
 						{
-							objectA.addAction(Actions.moveTo(midx -  WIDTH / 2, midy -  WIDTH / 2, 0.3f));
-							objectB.addAction(Actions.sequence(Actions.moveTo(midx -  WIDTH / 2, midy - ( WIDTH + WIDTH / 2), 0.3f), new RunnableAction() 
+							objectA.addAction(Actions.moveTo(midx -  cellSize / 2, midy -  cellSize / 2, 0.3f));
+							objectB.addAction(Actions.sequence(Actions.moveTo(midx -  cellSize / 2, midy - ( cellSize + cellSize / 2), 0.3f), new RunnableAction() 
 							{
 								@Override
 								public void run() {
@@ -182,20 +182,20 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			
 		} else if (dir == 2) { // move up
 			final Image objectA= (Image) ObjectStage.hit(midx, midy, true);
-			final Image objectB= (Image) ObjectStage.hit(midx, midy + WIDTH, true);
+			final Image objectB= (Image) ObjectStage.hit(midx, midy + cellSize, true);
 			if(objectA!=null && objectB!=null)
 			{
 				// Up swap: objectA rises one row and objectB drops into A's cell.
-				objectA.addAction(Actions.moveTo(midx - WIDTH/ 2, midy + WIDTH/ 2, 0.3f));
-				objectB.addAction(Actions.sequence(Actions.moveTo(midx - WIDTH/ 2, midy - WIDTH/ 2, 0.3f), new RunnableAction() 
+				objectA.addAction(Actions.moveTo(midx - cellSize/ 2, midy + cellSize/ 2, 0.3f));
+				objectB.addAction(Actions.sequence(Actions.moveTo(midx - cellSize/ 2, midy - cellSize/ 2, 0.3f), new RunnableAction() 
 				{
 					
 					@Override
 					public void run() {
 						if(match<3)
 						{
-							objectA.addAction(Actions.moveTo(midx -  WIDTH / 2, midy -  WIDTH / 2, 0.3f));
-							objectB.addAction(Actions.sequence(Actions.moveTo(midx -  WIDTH / 2, midy + WIDTH/ 2, 0.3f), new RunnableAction() 
+							objectA.addAction(Actions.moveTo(midx -  cellSize / 2, midy -  cellSize / 2, 0.3f));
+							objectB.addAction(Actions.sequence(Actions.moveTo(midx -  cellSize / 2, midy + cellSize/ 2, 0.3f), new RunnableAction() 
 							{
 								@Override
 								public void run() {
@@ -213,21 +213,21 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			
 		} else if (dir == 3) { //move right
 			final Image objectA= (Image) ObjectStage.hit(midx, midy, true);
-			final Image objectB= (Image) ObjectStage.hit(midx + WIDTH, midy, true);
+			final Image objectB= (Image) ObjectStage.hit(midx + cellSize, midy, true);
 			
 			if(objectA!=null && objectB!=null)
 			{
 				// Right swap: objectA moves one column right and objectB takes A's cell.
-				objectA.addAction(Actions.moveTo(midx + WIDTH /2, midy - WIDTH /2, 0.3f));
-				objectB.addAction(Actions.sequence(Actions.moveTo(midx -  WIDTH /2, midy - WIDTH /2 , 0.3f), new RunnableAction() 
+				objectA.addAction(Actions.moveTo(midx + cellSize /2, midy - cellSize /2, 0.3f));
+				objectB.addAction(Actions.sequence(Actions.moveTo(midx -  cellSize /2, midy - cellSize /2 , 0.3f), new RunnableAction() 
 				{
 					
 					@Override
 					public void run() {
 						if(match<3)
 						{
-							objectA.addAction(Actions.moveTo(midx -  WIDTH / 2, midy -  WIDTH / 2, 0.3f));
-							objectB.addAction(Actions.sequence(Actions.moveTo(midx + WIDTH/2, midy -  WIDTH /2, 0.3f), new RunnableAction() 
+							objectA.addAction(Actions.moveTo(midx -  cellSize / 2, midy -  cellSize / 2, 0.3f));
+							objectB.addAction(Actions.sequence(Actions.moveTo(midx + cellSize/2, midy -  cellSize /2, 0.3f), new RunnableAction() 
 							{
 								@Override
 								public void run() {
@@ -245,22 +245,22 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			
 		} else if (dir == 4) { //move left
 			final Image objectA= (Image) ObjectStage.hit(midx, midy, true);
-			final Image objectB=  (Image) ObjectStage.hit(midx - WIDTH, midy, true);
+			final Image objectB=  (Image) ObjectStage.hit(midx - cellSize, midy, true);
 			
 			if(objectA!=null && objectB!=null)
 			{
 				// Left swap: objectA moves one column left (centre minus one and a half widths
 				// gives the left edge) and objectB takes A's cell.
-				objectA.addAction(Actions.moveTo(midx -  (WIDTH/2+WIDTH), midy - WIDTH /2, 0.3f));
-				objectB.addAction(Actions.sequence(Actions.moveTo(midx -  WIDTH /2, midy - WIDTH /2 , 0.3f), new RunnableAction() 
+				objectA.addAction(Actions.moveTo(midx -  (cellSize/2+cellSize), midy - cellSize /2, 0.3f));
+				objectB.addAction(Actions.sequence(Actions.moveTo(midx -  cellSize /2, midy - cellSize /2 , 0.3f), new RunnableAction() 
 				{
 					
 					@Override
 					public void run() {
 						if(match<3)
 						{
-							objectA.addAction(Actions.moveTo(midx -  WIDTH / 2, midy -  WIDTH / 2, 0.3f));
-							objectB.addAction(Actions.sequence(Actions.moveTo(midx -  (WIDTH/2+WIDTH), midy -  WIDTH/ 2, 0.3f), new RunnableAction() 
+							objectA.addAction(Actions.moveTo(midx -  cellSize / 2, midy -  cellSize / 2, 0.3f));
+							objectB.addAction(Actions.sequence(Actions.moveTo(midx -  (cellSize/2+cellSize), midy -  cellSize/ 2, 0.3f), new RunnableAction() 
 							{
 								@Override
 								public void run() {
@@ -335,8 +335,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * the swap stands. end is the value passed on to Object_Removing. The special branches always
 	 * report count 3. Only the plain-swap branch at the end can return less.
 	 */
-	public static Vector2 Draw_matching(int r1, int c1, int r2, int c2, int STARTING_WIDTH, int STARTING_HEIGHT, float WIDTH,
-			int ROW_COUNT, int COLOUMN_COUNT, Stage ObjectStage) 
+	public static Vector2 Draw_matching(int r1, int c1, int r2, int c2, int STARTING_WIDTH, int STARTING_HEIGHT, float cellSize,
+			int lastRow, int lastCol, Stage ObjectStage) 
 	{
 		int count;
 		int m=0;
@@ -360,7 +360,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			// starts the whole-board sequence in emptymatrixcal.
 			int temp=ran.nextInt(GetLevelMatrix1.DrawObjectCount)+1;
 			end=temp;
-				emptymatrixcal(ROW_COUNT, COLOUMN_COUNT, r1, c1, r2, c2, temp);
+				emptymatrixcal(lastRow, lastCol, r1, c1, r2, c2, temp);
 			count=3;
 		}
 		
@@ -383,83 +383,83 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			// c2=4 give rows 3..6 and columns 3..6. Near an edge the window shifts inward, and at
 			// the last index it extends three back. If none of the conditions fit, nothing is
 			// removed.
-			if(r2-2>=0 && r2+1<=ROW_COUNT)
+			if(r2-2>=0 && r2+1<=lastRow)
 			{	
-				if(c2-1>=0 && c2+2<=COLOUMN_COUNT)
+				if(c2-1>=0 && c2+2<=lastCol)
 				{
 					Remove_bomb_com(r2-2,r2+1,c2-1,c2+2, end1);
 				}
-				else if(c2-2>=0 && c2+1<=COLOUMN_COUNT)
+				else if(c2-2>=0 && c2+1<=lastCol)
 				{
 					Remove_bomb_com(r2-2,r2+1,c2-2,c2+1, end1);
 				}
-				else if(c2==0 && c2+3<=COLOUMN_COUNT)
+				else if(c2==0 && c2+3<=lastCol)
 				{
 					Remove_bomb_com(r2-2,r2+1,c2,c2+3, end1);
 				}
-				else if(c2==COLOUMN_COUNT)
+				else if(c2==lastCol)
 				{
 					if(c2-3>=0)
 						Remove_bomb_com(r2-2,r2+1,c2-3,c2, end1);
 				}
 			}
-			else if(r2-1>=0 && r2+2<=ROW_COUNT)
+			else if(r2-1>=0 && r2+2<=lastRow)
 			{	
-				if(c2-1>=0 && c2+2<=COLOUMN_COUNT)
+				if(c2-1>=0 && c2+2<=lastCol)
 				{
 					Remove_bomb_com(r2-1,r2+2,c2-1,c2+2, end1);
 				}
-				else if(c2-2>=0 && c2+1<=COLOUMN_COUNT)
+				else if(c2-2>=0 && c2+1<=lastCol)
 				{
 					Remove_bomb_com(r2-1,r2+2,c2-2,c2+1, end1);
 				}
-				else if(c2==0 && c2+3<=COLOUMN_COUNT)
+				else if(c2==0 && c2+3<=lastCol)
 				{
 					Remove_bomb_com(r2-1,r2+2,c2,c2+3, end1);
 				}
-				else if(c2==COLOUMN_COUNT)
+				else if(c2==lastCol)
 				{
 					if(c2-3>=0)
 						Remove_bomb_com(r2-1,r2+2,c2-3,c2, end1);
 				}
 			}
-			else if(r2==0 && r2+3<=ROW_COUNT)
+			else if(r2==0 && r2+3<=lastRow)
 			{
-				if(c2-1>=0 && c2+2<=COLOUMN_COUNT)
+				if(c2-1>=0 && c2+2<=lastCol)
 				{
 					Remove_bomb_com(r2,r2+3,c2-1,c2+2, end1);
 				}
-				else if(c2-2>=0 && c2+1<=COLOUMN_COUNT)
+				else if(c2-2>=0 && c2+1<=lastCol)
 				{
 					Remove_bomb_com(r2,r2+3,c2-2,c2+1, end1);
 				}
-				else if(c2==0 && c2+3<=COLOUMN_COUNT)
+				else if(c2==0 && c2+3<=lastCol)
 				{
 					Remove_bomb_com(r2,r2+3,c2,c2+3, end1);
 				}
-				else if(c2==COLOUMN_COUNT)
+				else if(c2==lastCol)
 				{
 					if(c2-3>=0)
 						Remove_bomb_com(r2,r2+3,c2-3,c2, end1);
 				}
 			}
-			else if(r2==ROW_COUNT)
+			else if(r2==lastRow)
 			{
 				if(r2-3>=0)
 				{
-					if(c2-1>=0 && c2+2<=COLOUMN_COUNT)
+					if(c2-1>=0 && c2+2<=lastCol)
 					{
 						Remove_bomb_com(r2-3,r2,c2-1,c2+2, end1);
 					}
-					else if(c2-2>=0 && c2+1<=COLOUMN_COUNT)
+					else if(c2-2>=0 && c2+1<=lastCol)
 					{
 						Remove_bomb_com(r2-3,r2,c2-2,c2+1, end1);
 					}
-					else if(c2==0 && c2+3<=COLOUMN_COUNT)
+					else if(c2==0 && c2+3<=lastCol)
 					{
 						Remove_bomb_com(r2-3,r2,c2,c2+3, end1);
 					}
-					else if(c2==COLOUMN_COUNT)
+					else if(c2==lastCol)
 					{
 						if(c2-3>=0)
 							Remove_bomb_com(r2-3,r2,c2-3,c2, end1);
@@ -485,15 +485,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			}
 			// A three-cell span centred on r1 where possible: r1-1..r1+1, shifted to r1..r1+2 at
 			// row 0 and r1-2..r1 at the last row. Columns use the same rule below.
-			if(r1-1>=0 && r1+1<=ROW_COUNT)
+			if(r1-1>=0 && r1+1<=lastRow)
 			{
 				Add_R_specialObjects(r1-1, r1+1, r1, c1, end);
 			}
-			else if(r1==0 && r1+2<=ROW_COUNT)
+			else if(r1==0 && r1+2<=lastRow)
 			{
 				Add_R_specialObjects(r1, r1+2, r1,c1, end);
 			}
-			else if(r1==ROW_COUNT)
+			else if(r1==lastRow)
 			{
 				if(r1-2>=0)
 				{
@@ -501,15 +501,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				}
 			}
 			
-			if(c1-1>=0 && c1+1<=COLOUMN_COUNT)
+			if(c1-1>=0 && c1+1<=lastCol)
 			{
 				Add_C_specialObjects(c1-1,c1+1, r1, c1, end);
 			}
-			else if(c1==0 && c1+2<=COLOUMN_COUNT)
+			else if(c1==0 && c1+2<=lastCol)
 			{
 				Add_C_specialObjects(c1,c1+2, r1, c1, end);
 			}
-			else if(c1==COLOUMN_COUNT)
+			else if(c1==lastCol)
 			{
 				if(c1-2>=0)
 				{
@@ -523,9 +523,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			end=BombColor(r1, c1);
 			// A 17..21 cell at r1 swapped with a 16. Every non-zero cell equal to end is marked,
 			// plus both swapped cells. The r1,c1 slot is marked at r2,c2 instead.
-			for(int r=0;r<=ROW_COUNT;r++)
+			for(int r=0;r<=lastRow;r++)
 			{
-				for(int c=0;c<=COLOUMN_COUNT;c++)
+				for(int c=0;c<=lastCol;c++)
 				{
 					if(GetLevelMatrix1.Level_Array[r][c]!=0 && GetLevelMatrix1.Level_Array[r][c]==end
 							|| r==r1 && c==c1 && GetLevelMatrix1.Level_Array[r][c]!=0
@@ -546,9 +546,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		else if(GetLevelMatrix1.Level_Array[r2][c2]>=17 && GetLevelMatrix1.Level_Array[r2][c2]<=21 && GetLevelMatrix1.Level_Array[r1][c1]==16)
 		{
 			end=BombColor(r2, c2);
-			for(int r=0;r<=ROW_COUNT;r++)
+			for(int r=0;r<=lastRow;r++)
 			{
-				for(int c=0;c<=COLOUMN_COUNT;c++)
+				for(int c=0;c<=lastCol;c++)
 				{
 					if(GetLevelMatrix1.Level_Array[r][c]==end && GetLevelMatrix1.Level_Array[r][c]!=0
 							|| r==r1 && c==c1 && GetLevelMatrix1.Level_Array[r][c]!=0
@@ -568,9 +568,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		{
 			end=Match(r2, c2);
 			int temp1=Match(r2, c2);
-			for(int r=0;r<=ROW_COUNT;r++)
+			for(int r=0;r<=lastRow;r++)
 			{
-				for(int c=0;c<=COLOUMN_COUNT;c++)
+				for(int c=0;c<=lastCol;c++)
 				{
 					if(GetLevelMatrix1.Level_Array[r][c]==temp1)
 					{
@@ -591,9 +591,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		else if(GetLevelMatrix1.Level_Array[r2][c2]==16 && Match(r1, c1)<6 )
 		{
 			end=Match(r1, c1);
-			for(int r=0;r<=ROW_COUNT;r++)
+			for(int r=0;r<=lastRow;r++)
 			{
-				for(int c=0;c<=COLOUMN_COUNT;c++)
+				for(int c=0;c<=lastCol;c++)
 				{
 					// This branch compares with Match(r, c), while the mirrored branch above
 					// compares raw Level_Array values.
@@ -619,15 +619,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			if(GetLevelMatrix1.Level_Array[r2][c2]==6 || GetLevelMatrix1.Level_Array[r2][c2]==8 || GetLevelMatrix1.Level_Array[r2][c2]==10 
 				|| GetLevelMatrix1.Level_Array[r2][c2]==12 || GetLevelMatrix1.Level_Array[r2][c2]==14)
 			{
-				if(r2-1>=0 && r2+1<=ROW_COUNT)
+				if(r2-1>=0 && r2+1<=lastRow)
 				{
 					Add_R_specialObjects(r2-1, r2+1, r2, c2, end);
 				}
-				else if(r2==0 && r2+2<=ROW_COUNT)
+				else if(r2==0 && r2+2<=lastRow)
 				{
 					Add_R_specialObjects(r2, r2+2, r2, c2, end);
 				}
-				else if(r2==ROW_COUNT)
+				else if(r2==lastRow)
 				{
 					if(r2-2>=0)
 					{
@@ -638,15 +638,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			else if(GetLevelMatrix1.Level_Array[r2][c2]==7 || GetLevelMatrix1.Level_Array[r2][c2]==9 || GetLevelMatrix1.Level_Array[r2][c2]==11 
 				|| GetLevelMatrix1.Level_Array[r2][c2]==13 || GetLevelMatrix1.Level_Array[r2][c2]==15)
 			{
-				if(c2-1>=0 && c2+1<=COLOUMN_COUNT)
+				if(c2-1>=0 && c2+1<=lastCol)
 				{
 					Add_C_specialObjects(c2-1, c2+1, r2, c2, end);
 				}
-				else if(c2==0 && c2+2<=COLOUMN_COUNT)
+				else if(c2==0 && c2+2<=lastCol)
 				{
 					Add_C_specialObjects(c2, c2+2, r2, c2, end);
 				}
-				else if(c2==COLOUMN_COUNT)
+				else if(c2==lastCol)
 				{
 					if(c2-2>=0)
 					{
@@ -664,15 +664,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			if(GetLevelMatrix1.Level_Array[r1][c1]==6 || GetLevelMatrix1.Level_Array[r1][c1]==8 || GetLevelMatrix1.Level_Array[r1][c1]==10 
 				|| GetLevelMatrix1.Level_Array[r1][c1]==12 || GetLevelMatrix1.Level_Array[r1][c1]==14)
 			{
-				if(r1-1>=0 && r1+1<=ROW_COUNT)
+				if(r1-1>=0 && r1+1<=lastRow)
 				{
 					Add_R_specialObjects(r1-1, r1+1, r1, c1, end);
 				}
-				else if(r1==0 && r1+2<=ROW_COUNT)
+				else if(r1==0 && r1+2<=lastRow)
 				{
 					Add_R_specialObjects(r1, r1+2, r1, c1, end);
 				}
-				else if(r1==ROW_COUNT)
+				else if(r1==lastRow)
 				{
 					if(r1-2>=0)
 					{
@@ -683,15 +683,15 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			else if(GetLevelMatrix1.Level_Array[r1][c1]==7 || GetLevelMatrix1.Level_Array[r1][c1]==9 || GetLevelMatrix1.Level_Array[r1][c1]==11 
 				|| GetLevelMatrix1.Level_Array[r1][c1]==13 || GetLevelMatrix1.Level_Array[r1][c1]==15)
 			{
-				if(c1-1>=0 && c1+1<=COLOUMN_COUNT)
+				if(c1-1>=0 && c1+1<=lastCol)
 				{
 					Add_C_specialObjects(c1-1, c1+1, r1, c1, end);
 				}
-				else if(c1==0 && c1+2<=COLOUMN_COUNT)
+				else if(c1==0 && c1+2<=lastCol)
 				{
 					Add_C_specialObjects(c1, c1+2, r1, c1, end);
 				}
-				else if(c1==COLOUMN_COUNT)
+				else if(c1==lastCol)
 				{
 					if(c1-2>=0)
 					{
@@ -711,10 +711,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			GetLevelMatrix1.Level_Array[r1][c1]=tmp2;
 			GetLevelMatrix1.Level_Array[r2][c2]=tmp1;
 			//check r1,c1
-			Vector2 pos1=normalmatchcal(r2,c2,r1,c1,ROW_COUNT,COLOUMN_COUNT);
+			Vector2 pos1=normalmatchcal(r2,c2,r1,c1,lastRow,lastCol);
 			clearvariables();
 			//check r2,c2
-			Vector2 pos2=normalmatchcal(r1,c1,r2,c2,ROW_COUNT,COLOUMN_COUNT);
+			Vector2 pos2=normalmatchcal(r1,c1,r2,c2,lastRow,lastCol);
 			clearvariables();
 			
 			int tm=0;
@@ -744,17 +744,17 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			{
 				// The scan is repeated for real, this time keeping its positions, and
 				// calculationmid turns them into removals.
-				Vector2 pos=normalmatchcal(r2,c2,r1,c1,ROW_COUNT,COLOUMN_COUNT);
+				Vector2 pos=normalmatchcal(r2,c2,r1,c1,lastRow,lastCol);
 				m=(int) pos.x;
 				end= (int) pos.y;
-				calculationmid(m, ROW_COUNT, COLOUMN_COUNT, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+				calculationmid(m, lastRow, lastCol, STARTING_WIDTH, STARTING_HEIGHT, cellSize, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 			}
 			else if(tm==2)
 			{
-				Vector2 pos=normalmatchcal(r1,c1,r2,c2,ROW_COUNT,COLOUMN_COUNT);
+				Vector2 pos=normalmatchcal(r1,c1,r2,c2,lastRow,lastCol);
 				m=(int) pos.x;
 				end= (int) pos.y;
-				calculationmid(m, ROW_COUNT, COLOUMN_COUNT, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+				calculationmid(m, lastRow, lastCol, STARTING_WIDTH, STARTING_HEIGHT, cellSize, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 			
 			}
 			else if(tm==3)
@@ -762,10 +762,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				// Both cells match. The r1,c1 match is computed first and its whole state is
 				// copied into the sync buffers. The live lists are then cleared and the r2,c2
 				// match is computed into them.
-				Vector2 pos=normalmatchcal(r2,c2,r1,c1,ROW_COUNT,COLOUMN_COUNT);
+				Vector2 pos=normalmatchcal(r2,c2,r1,c1,lastRow,lastCol);
 				m=(int) pos.x;
 				end= (int) pos.y;
-				calculationmid(m, ROW_COUNT, COLOUMN_COUNT, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+				calculationmid(m, lastRow, lastCol, STARTING_WIDTH, STARTING_HEIGHT, cellSize, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 				
 				synvec2=pos;
 				synspecial=specialObject;
@@ -856,10 +856,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					// and colour.
 					if(GetLevelMatrix1.Level_Array[r1][c1]!=0)
 					{
-						pos=normalmatchcal(r1,c1,r2,c2,ROW_COUNT,COLOUMN_COUNT);
+						pos=normalmatchcal(r1,c1,r2,c2,lastRow,lastCol);
 						m=(int) pos.x;
 						end= (int) pos.y;
-						calculationmid(m, ROW_COUNT, COLOUMN_COUNT, STARTING_WIDTH, STARTING_HEIGHT, WIDTH, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
+						calculationmid(m, lastRow, lastCol, STARTING_WIDTH, STARTING_HEIGHT, cellSize, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 					}
 					else
 					{
@@ -929,7 +929,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * its lower-left pixel position and scored. The cell key is the row digits followed by the
 	 * column digits, so row 3, column 4 becomes "34".
 	 */
-	protected static void calculationmid(int m, int ROW_COUNT, int COLOUMN_COUNT, int STARTING_WIDTH, int STARTING_HEIGHT, float WIDTH,
+	protected static void calculationmid(int m, int lastRow, int lastCol, int STARTING_WIDTH, int STARTING_HEIGHT, float cellSize,
 			int r1, int c1, int r2, int c2, ArrayList<Integer> row_position, ArrayList<Integer> col_position, ArrayList<Integer> bombx, ArrayList<Integer> bomby, ArrayList<Integer> bombcolor, ArrayList<String> bombposition) {
 		
 			if (m < 3) {
@@ -951,11 +951,11 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				bomby.clear();
 				bombposition.clear();
 				for (int i = 0; i < row_position.size(); i++) {
-					// Row flip for screen y. For example, with WIDTH 50, offsets 0 and ROW_COUNT
+					// Row flip for screen y. For example, with cellSize 50, offsets 0 and lastRow
 					// 9, cell (2,1) gets x 50 and y 350.
-					int tmpx = ROW_COUNT - row_position.get(i);
-					float x = col_position.get(i) * WIDTH + STARTING_WIDTH;
-					float y = tmpx * WIDTH + STARTING_HEIGHT;
+					int tmpx = lastRow - row_position.get(i);
+					float x = col_position.get(i) * cellSize + STARTING_WIDTH;
+					float y = tmpx * cellSize + STARTING_HEIGHT;
 					ObjectAddRemove.object_x.add(x);
 					ObjectAddRemove.object_y.add(y);
 					object.add(row_position.get(i) + String.valueOf(col_position.get(i)));
@@ -973,7 +973,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * set it 3, straight lines go to DrawHroVerObject. The more specific shapes must stay first,
 	 * because every T or L also contains a straight line of three.
 	 */
-	protected static Vector2 normalmatchcal(int r1, int c1, int r2, int c2,int ROW_COUNT_, int COLOUMN_COUNT_) {
+	protected static Vector2 normalmatchcal(int r1, int c1, int r2, int c2,int lastRow, int lastCol) {
 		int count;
 		int end = Match(r1, c1);
 		
@@ -983,13 +983,13 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				row_col_adding(r1, c1);
 				
 				// T shapes: three in one line, the swapped cell in the middle of the crossing line
-				if (r1 + 2 <= ROW_COUNT_ && r1 - 1 >= 0 && c1 - 1 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && Match(r1 + 1, c1) == end
+				if (r1 + 2 <= lastRow && r1 - 1 >= 0 && c1 - 1 >= 0 && c1 + 1 <= lastCol && Match(r1 + 1, c1) == end
 						&& Match(r1 + 2, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 + 1) == end && Match(r1 - 1, c1) != end) {
 					// count starts at 1 for the scanned cell. Each arm then adds consecutive
 					// same-colour cells until the first different one. For example, a T of 3 down
 					// and 1 either side gives 1 + 2 + 1 + 1 = 5.
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1005,7 +1005,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1015,7 +1015,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 4;
 				}
-				else if (r1 - 2 >= 0 && r1 + 1 <= ROW_COUNT_ && c1 - 1 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && Match(r1 - 1, c1) == end
+				else if (r1 - 2 >= 0 && r1 + 1 <= lastRow && c1 - 1 >= 0 && c1 + 1 <= lastCol && Match(r1 - 1, c1) == end
 						&& Match(r1 - 2, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 + 1) == end && Match(r1 + 1, c1) != end) {
 					count = 1;
 					for (int j = r1 - 1; j >= 0; j--) {
@@ -1034,7 +1034,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1044,10 +1044,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 4;
 				}
-				else if (c1 + 2 <= COLOUMN_COUNT_ && c1 - 1 >= 0 && r1 - 1 >= 0 && r1 + 1 <= ROW_COUNT_ && Match(r1 - 1, c1) == end
+				else if (c1 + 2 <= lastCol && c1 - 1 >= 0 && r1 - 1 >= 0 && r1 + 1 <= lastRow && Match(r1 - 1, c1) == end
 						&& Match(r1 + 1, c1) == end && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end && Match(r1, c1 - 1) != end) {
 					count = 1;
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1063,7 +1063,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1073,7 +1073,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 4;
 				}
-				else if (c1 - 2 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && r1 - 1 >= 0 && r1 + 1 <= ROW_COUNT_ && Match(r1 - 1, c1) == end
+				else if (c1 - 2 >= 0 && c1 + 1 <= lastCol && r1 - 1 >= 0 && r1 + 1 <= lastRow && Match(r1 - 1, c1) == end
 						&& Match(r1 + 1, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end && Match(r1, c1 + 1) != end) {
 					count = 1;
 					for (int j = c1 - 1; j >= 0; j--) {
@@ -1092,7 +1092,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1104,7 +1104,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				}
 
 				// L shapes: the swapped cell is the corner of two lines of three
-				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 - 1 >= 0 && c1 - 2 >= 0 && r1 + 1 <= ROW_COUNT_ && c1 + 1 <= COLOUMN_COUNT_
+				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 - 1 >= 0 && c1 - 2 >= 0 && r1 + 1 <= lastRow && c1 + 1 <= lastCol
 						&& Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end
 						&& Match(r1 + 1, c1) != end && Match(r1, c1 + 1) != end) {
 					count = 1;
@@ -1127,8 +1127,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					specialObject = 3;
 				}
 				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 - 1 >= 0 && c1 - 2 >= 0
-						&& (r1 == ROW_COUNT_ || r1 + 1 <= ROW_COUNT_ && Match(r1 + 1, c1) != end)
-						&& (c1 == COLOUMN_COUNT_ || c1 + 1 <= COLOUMN_COUNT_ && Match(r1, c1 + 1) != end)
+						&& (r1 == lastRow || r1 + 1 <= lastRow && Match(r1 + 1, c1) != end)
+						&& (c1 == lastCol || c1 + 1 <= lastCol && Match(r1, c1 + 1) != end)
 						&& Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end) {
 					count = 1;
 					for (int j = r1 - 1; j >= 0; j--) {
@@ -1149,7 +1149,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 3;
 				}
-				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && c1 + 2 <= COLOUMN_COUNT_ && r1 + 1 <= ROW_COUNT_ && c1 - 1 >= 0
+				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 + 1 <= lastCol && c1 + 2 <= lastCol && r1 + 1 <= lastRow && c1 - 1 >= 0
 						&& Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end
 						&& Match(r1 + 1, c1) != end && Match(r1, c1 - 1) != end) {
 					count = 1;
@@ -1161,7 +1161,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1171,8 +1171,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 3;
 				}
-				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && c1 + 2 <= COLOUMN_COUNT_
-						&& (r1 == ROW_COUNT_ || r1 + 1 <= ROW_COUNT_ && Match(r1 + 1, c1) != end)
+				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && c1 + 1 <= lastCol && c1 + 2 <= lastCol
+						&& (r1 == lastRow || r1 + 1 <= lastRow && Match(r1 + 1, c1) != end)
 						&& (c1 == 0 || c1 - 1 >= 0 && Match(r1, c1 - 1) != end)
 						&& Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end) {
 					count = 1;
@@ -1184,7 +1184,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1194,11 +1194,11 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 3;
 				}
-				else if (r1 + 1 <= ROW_COUNT_ && r1 + 2 <= ROW_COUNT_ && c1 - 1 >= 0 && c1 - 2 >= 0 && r1 - 1 >= 0 && c1 + 1 <= COLOUMN_COUNT_
+				else if (r1 + 1 <= lastRow && r1 + 2 <= lastRow && c1 - 1 >= 0 && c1 - 2 >= 0 && r1 - 1 >= 0 && c1 + 1 <= lastCol
 						&& Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end
 						&& Match(r1 - 1, c1) != end && Match(r1, c1 + 1) != end) {
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1216,12 +1216,12 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 3;
 				}
-				else if (r1 + 1 <= ROW_COUNT_ && r1 + 2 <= ROW_COUNT_ && c1 - 1 >= 0 && c1 - 2 >= 0
+				else if (r1 + 1 <= lastRow && r1 + 2 <= lastRow && c1 - 1 >= 0 && c1 - 2 >= 0
 						&& (r1 == 0 || r1 - 1 >= 0 && Match(r1 - 1, c1) != end)
-						&& (c1 == COLOUMN_COUNT_ || c1 + 1 <= COLOUMN_COUNT_ && Match(r1, c1 + 1) != end)
+						&& (c1 == lastCol || c1 + 1 <= lastCol && Match(r1, c1 + 1) != end)
 						&& Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end) {
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1239,11 +1239,11 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 3;
 				}
-				else if (r1 + 1 <= ROW_COUNT_ && r1 + 2 <= ROW_COUNT_ && c1 + 1 <= COLOUMN_COUNT_ && c1 + 2 <= COLOUMN_COUNT_ && r1 - 1 >= 0 && c1 - 1 >= 0
+				else if (r1 + 1 <= lastRow && r1 + 2 <= lastRow && c1 + 1 <= lastCol && c1 + 2 <= lastCol && r1 - 1 >= 0 && c1 - 1 >= 0
 						&& Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end
 						&& Match(r1 - 1, c1) != end && Match(r1, c1 - 1) != end) {
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1251,7 +1251,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1261,12 +1261,12 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					specialObject = 3;
 				}
-				else if (r1 + 1 <= ROW_COUNT_ && r1 + 2 <= ROW_COUNT_ && c1 + 1 <= COLOUMN_COUNT_ && c1 + 2 <= COLOUMN_COUNT_
+				else if (r1 + 1 <= lastRow && r1 + 2 <= lastRow && c1 + 1 <= lastCol && c1 + 2 <= lastCol
 						&& (r1 == 0 || r1 - 1 >= 0 && Match(r1 - 1, c1) != end)
 						&& (c1 == 0 || c1 - 1 >= 0 && Match(r1, c1 - 1) != end)
 						&& Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end) {
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1274,7 +1274,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1286,7 +1286,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				}
 
 				// straight lines of three or more
-				else if (r1 - 1 >= 0 && r1 + 1 <= ROW_COUNT_ && Match(r1 - 1, c1) == end && Match(r1 + 1, c1) == end) {
+				else if (r1 - 1 >= 0 && r1 + 1 <= lastRow && Match(r1 - 1, c1) == end && Match(r1 + 1, c1) == end) {
 					count = 1;
 					for (int j = r1 - 1; j >= 0; j--) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
@@ -1296,7 +1296,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1306,7 +1306,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (c1 - 1 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && Match(r1, c1 - 1) == end && Match(r1, c1 + 1) == end) {
+				else if (c1 - 1 >= 0 && c1 + 1 <= lastCol && Match(r1, c1 - 1) == end && Match(r1, c1 + 1) == end) {
 					count = 1;
 					for (int j = c1 - 1; j >= 0; j--) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
@@ -1316,7 +1316,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1326,10 +1326,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (r1 - 1 >= 0 && r1 + 1 <= ROW_COUNT_ && r1 + 2 <= ROW_COUNT_ && Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end
+				else if (r1 - 1 >= 0 && r1 + 1 <= lastRow && r1 + 2 <= lastRow && Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end
 						&& Match(r1 - 1, c1) != end) {
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1339,9 +1339,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (r1 == 0 && r1 + 1 <= ROW_COUNT_ && r1 + 2 <= ROW_COUNT_ && Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end) {
+				else if (r1 == 0 && r1 + 1 <= lastRow && r1 + 2 <= lastRow && Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end) {
 					count = 1;
-					for (int j = r1 + 1; j <= ROW_COUNT_; j++) {
+					for (int j = r1 + 1; j <= lastRow; j++) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
 							row_col_adding(j, c1);
 							count++;
@@ -1351,7 +1351,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && r1 + 1 <= ROW_COUNT_ && Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end
+				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && r1 + 1 <= lastRow && Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end
 						&& Match(r1 + 1, c1) != end) {
 					count = 1;
 					for (int j = r1 - 1; j >= 0; j--) {
@@ -1364,7 +1364,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && r1 == ROW_COUNT_ && Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end) {
+				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && r1 == lastRow && Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end) {
 					count = 1;
 					for (int j = r1 - 1; j >= 0; j--) {
 						if (holdHoriVerSprite(end, j, c1) == end) {
@@ -1376,10 +1376,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (c1 - 1 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && c1 + 2 <= COLOUMN_COUNT_ && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end
+				else if (c1 - 1 >= 0 && c1 + 1 <= lastCol && c1 + 2 <= lastCol && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end
 						&& Match(r1, c1 - 1) != end) {
 					count = 1;
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1389,9 +1389,9 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (c1 == 0 && c1 + 1 <= COLOUMN_COUNT_ && c1 + 2 <= COLOUMN_COUNT_ && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end) {
+				else if (c1 == 0 && c1 + 1 <= lastCol && c1 + 2 <= lastCol && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end) {
 					count = 1;
-					for (int j = c1 + 1; j <= COLOUMN_COUNT_; j++) {
+					for (int j = c1 + 1; j <= lastCol; j++) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
 							row_col_adding(r1, j);
 							count++;
@@ -1401,7 +1401,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (c1 - 1 >= 0 && c1 - 2 >= 0 && c1 + 1 <= COLOUMN_COUNT_ && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end
+				else if (c1 - 1 >= 0 && c1 - 2 >= 0 && c1 + 1 <= lastCol && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end
 						&& Match(r1, c1 + 1) != end) {
 					count = 1;
 					for (int j = c1 - 1; j >= 0; j--) {
@@ -1414,7 +1414,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					}
 					DrawHroVerObject(r2, c2, r1,c1, count);
 				}
-				else if (c1 - 1 >= 0 && c1 - 2 >= 0 && c1 == COLOUMN_COUNT_ && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end) {
+				else if (c1 - 1 >= 0 && c1 - 2 >= 0 && c1 == lastCol && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end) {
 					count = 1;
 					for (int j = c1 - 1; j >= 0; j--) {
 						if (holdHoriVerSprite(end, r1, j) == end) {
@@ -1514,13 +1514,13 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * with values 26, 27, 22 and 25 that are not already queued. It marks every cell that is
 	 * positive and not 30 or 22.
 	 */
-	private static void emptymatrixcal(int ROW_COUNT,int COLOUMN_COUNT, final int r1, final int c1,final int r2, final int c2,final int val) 
+	private static void emptymatrixcal(int lastRow,int lastCol, final int r1, final int c1,final int r2, final int c2,final int val) 
 	{
 		emptyBoard=true;
 		ArrayList<String> dub=new ArrayList<String>();
-		for(int row=0;row<=ROW_COUNT;row++)
+		for(int row=0;row<=lastRow;row++)
 		{
-			for(int col=0;col<=COLOUMN_COUNT;col++)
+			for(int col=0;col<=lastCol;col++)
 			{
 				if(!object.contains(""+row+col) && GetLevelMatrix1.Level_Array[row][col]==26)
 				{
@@ -1766,17 +1766,17 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	 * Same flow as specialMatchAnimation, with the bomb row span added first around r1,c1. It uses
 	 * 5 particles (3 when close) with shrinking scales and a longer closing delay.
 	 */
-	private static void specialMatchbombAnimation(int r1,int c1,final int r2,final int c2,int ROW_COUNT_, final int charno) 
+	private static void specialMatchbombAnimation(int r1,int c1,final int r2,final int c2,int lastRow, final int charno) 
 	{
-		if(r1-1>=0 && r1+1<=ROW_COUNT_)
+		if(r1-1>=0 && r1+1<=lastRow)
 		{
 			Bomb_Add_Row(r1-1, r1+1, c1, charno);
 		}
-		else if(r1==0 && r1+2<=ROW_COUNT_)
+		else if(r1==0 && r1+2<=lastRow)
 		{
 			Bomb_Add_Row(r1, r1+2, c1, charno);
 		}
-		else if(r1==ROW_COUNT_)
+		else if(r1==lastRow)
 		{
 			if(r1-2>=0)
 			{
