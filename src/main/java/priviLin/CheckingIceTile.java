@@ -64,8 +64,8 @@ public class CheckingIceTile extends GameplayConstants {
 		// and not a neighbour's.
 		ObsX+=25;
 		ObsY+=25;
-		Image tmp = (Image)ScreenPlay.stage.hit(ObsX, ObsY, true);
-		ObjectAddRemove.ObjectafterremoveObs.add(tmp);
+		Image obstacle = (Image)ScreenPlay.stage.hit(ObsX, ObsY, true);
+		ObjectAddRemove.ObjectafterremoveObs.add(obstacle);
 		
 		ObjectAddRemove.ObsGrowx.add(ObsX);
 		ObjectAddRemove.ObsGrowy.add(ObsY);
@@ -82,15 +82,15 @@ public class CheckingIceTile extends GameplayConstants {
 	public static void Draw_drawing_icecrack(int i, int j){		
 		if(!ScreenMainPage.vol) { SweetCandyFever.icecrack.play(); }
 		
-		TextureRegion tmp = new TextureRegion();
+		TextureRegion region = new TextureRegion();
 		int p = (ROW_COUNT-2 - i);
 		
 		float xi = (j*50+ STARTING_WIDTH);
 		float yi = (p*50+ STARTING_HEIGHT);		
 		xi+=25; yi+=25;
-		Image	xyz = (Image)ScreenPlay.stage.hit(xi, yi, true);
-		if(xyz != null)
-			xyz.remove();
+		Image	hit = (Image)ScreenPlay.stage.hit(xi, yi, true);
+		if(hit != null)
+			hit.remove();
 		// The offset is taken back so the new image lines up with the cell's top-left corner.
 		xi-=25;yi -=25;
 		
@@ -98,11 +98,11 @@ public class CheckingIceTile extends GameplayConstants {
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[i][j]);		
 	
 		if(GetLevelMatrix1.Level_Array[i][j]==26){
-			tmp = CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "ice_crack");
+			region = CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "ice_crack");
 			GetLevelMatrix1.Level_Array[i][j] = 27;
 		}		
 		// If the value was not 26, an empty region is drawn.
-		Image candy = new Image(tmp);	
+		Image candy = new Image(region);	
 			candy.setBounds(xi, yi, 50,50);
 			ScreenPlay.stage.addActor(candy);	
 	}
@@ -113,9 +113,9 @@ public class CheckingIceTile extends GameplayConstants {
 		float xi = (j*50+ STARTING_WIDTH);
 		float yi = (p*50+ STARTING_HEIGHT);		
 		xi+=25; yi+=25;
-		Image	xyz = (Image)ScreenPlay.stage.hit(xi, yi, true);
-		if(xyz != null)
-			xyz.remove();
+		Image	hit = (Image)ScreenPlay.stage.hit(xi, yi, true);
+		if(hit != null)
+			hit.remove();
 		
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[i][j]);	
 		GetLevelMatrix1.Level_Array[i][j] = 0;
@@ -139,9 +139,9 @@ public class CheckingIceTile extends GameplayConstants {
 		float xi = (j*50+ STARTING_WIDTH);
 		float yi = (p*50+ STARTING_HEIGHT);		
 		xi+=25; yi+=25;
-		Image	xyz = (Image)ScreenPlay.stage.hit(xi, yi, true);
-		if(xyz != null)
-			xyz.remove();
+		Image	hit = (Image)ScreenPlay.stage.hit(xi, yi, true);
+		if(hit != null)
+			hit.remove();
 		
 		// Four falling pieces are made, named ice1 to ice4.
 		for(int i1=0;i1<4;i1++){			

@@ -48,17 +48,17 @@ public class CreatingMatrix extends GameplayConstants {
 
 			float lenX = (cellrow - 1) * cell_w;
 
-			float lengY = 0;
+			float lenY = 0;
 
-			shp.line(lineX, lineY, lineX + lenX * 1, lineY + lengY);
+			shp.line(lineX, lineY, lineX + lenX * 1, lineY + lenY);
 		}
 
 		for (int k = 0; k < cellrow; k++) {
 			float lineX = x + k * cell_w;
 			float lineY = y + y * 0;
 			float lenX = 0;
-			float lengY = (cellcolumn - 1) * cell_w;
-			shp.line(lineX, lineY, lineX + lenX * 1, lineY + lengY);
+			float lenY = (cellcolumn - 1) * cell_w;
+			shp.line(lineX, lineY, lineX + lenX * 1, lineY + lenY);
 		}
 		shp.end();
 	}

@@ -53,7 +53,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	public static ArrayList<Float> tmpbombxscale=new ArrayList<Float>();
 	public static ArrayList<Float> tmpbombyscale=new ArrayList<Float>();
 	public static ArrayList<Integer> tHori_sprite=new ArrayList<Integer>();;
-	public static ArrayList<String> tHori_psition=new ArrayList<>();;
+	public static ArrayList<String> tHori_position=new ArrayList<>();;
 	public static ArrayList<Integer> tHori_color=new ArrayList<Integer>();
 	public static ArrayList<Integer> tVer_sprite=new ArrayList<Integer>();;
 	public static ArrayList<String> tVer_position=new ArrayList<>();;
@@ -91,7 +91,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		synobjecty.clear();
 		synspecial=0;
 		tHori_color.clear();
-		tHori_psition.clear();
+		tHori_position.clear();
 		tHori_sprite.clear();
 		tmpbombxanimation.clear();
 		tmpbombxscale.clear();
@@ -717,19 +717,19 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			Vector2 pos2=normalmatchcal(r1,c1,r2,c2,lastRow,lastCol);
 			clearvariables();
 			
-			int tm=0;
-			// tm records which cells match: 1 only r1,c1, 2 only r2,c2, 3 both, 0 neither.
+			int matched=0;
+			// matched records which cells match: 1 only r1,c1, 2 only r2,c2, 3 both, 0 neither.
 			if(pos1.x>=3 && pos2.x<3)
 			{
-				tm=1;
+				matched=1;
 			}
 			else if(pos1.x<3 && pos2.x>=3)
 			{
-				tm=2;
+				matched=2;
 			}
 			else if(pos1.x>=3 && pos2.x>=3)
 			{
-				tm=3;
+				matched=3;
 			}
 			else
 			{
@@ -737,10 +737,10 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				int tmp=GetLevelMatrix1.Level_Array[r1][c1];
 				GetLevelMatrix1.Level_Array[r1][c1]=GetLevelMatrix1.Level_Array[r2][c2];
 				GetLevelMatrix1.Level_Array[r2][c2]=tmp;
-				tm=0;
+				matched=0;
 			}
 			
-			if(tm==1)
+			if(matched==1)
 			{
 				// The scan is repeated for real, this time keeping its positions, and
 				// calculationmid turns them into removals.
@@ -749,7 +749,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				end= (int) pos.y;
 				calculationmid(m, lastRow, lastCol, STARTING_WIDTH, STARTING_HEIGHT, cellSize, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 			}
-			else if(tm==2)
+			else if(matched==2)
 			{
 				Vector2 pos=normalmatchcal(r1,c1,r2,c2,lastRow,lastCol);
 				m=(int) pos.x;
@@ -757,7 +757,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				calculationmid(m, lastRow, lastCol, STARTING_WIDTH, STARTING_HEIGHT, cellSize, r1, c1, r2, c2, row_position, col_position, bombx, bomby, bombcolor, bombposition);
 			
 			}
-			else if(tm==3)
+			else if(matched==3)
 			{
 				// Both cells match. The r1,c1 match is computed first and its whole state is
 				// copied into the sync buffers. The live lists are then cleared and the r2,c2
@@ -823,7 +823,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				
 				
 					tHori_sprite.addAll(tHori_oneras);
-					tHori_psition.addAll(tHori_oneposition);
+					tHori_position.addAll(tHori_oneposition);
 					tHori_color.addAll(tHori_onecoloran);
 				
 				
@@ -874,7 +874,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 						bombyscale.addAll(tmpbombyscale);
 						
 						ScreenPlay.Hori_sprite.addAll(tHori_sprite);
-						ScreenPlay.Hori_position.addAll(tHori_psition);
+						ScreenPlay.Hori_position.addAll(tHori_position);
 						ScreenPlay.Hori_color.addAll(tHori_color);
 						ScreenPlay.Ver_sprite.addAll(tVer_sprite);
 						ScreenPlay.Ver_position.addAll(tVer_position);
@@ -906,7 +906,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 						tmpbombyanimation.clear();
 						tmpbombyscale.clear();
 						tHori_color.clear();
-						tHori_psition.clear();
+						tHori_position.clear();
 						tHori_sprite.clear();
 						tVer_color.clear();
 						tVer_position.clear();
@@ -1454,7 +1454,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		bombyscale.addAll(tmpbombyscale);
 		
 		ScreenPlay.Hori_sprite.addAll(tHori_sprite);
-		ScreenPlay.Hori_position.addAll(tHori_psition);
+		ScreenPlay.Hori_position.addAll(tHori_position);
 		ScreenPlay.Hori_color.addAll(tHori_color);
 		ScreenPlay.Ver_sprite.addAll(tVer_sprite);
 		ScreenPlay.Ver_position.addAll(tVer_position);
@@ -1503,7 +1503,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		tmpbombyanimation.clear();
 		tmpbombyscale.clear();
 		tHori_color.clear();
-		tHori_psition.clear();
+		tHori_position.clear();
 		tHori_sprite.clear();
 		tVer_color.clear();
 		tVer_position.clear();

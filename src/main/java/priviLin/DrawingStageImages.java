@@ -267,7 +267,7 @@ public class DrawingStageImages extends CreatingMatrix {
         row = 0;
         column = 0;
         MyBgBorderWork.checkCell(ScreenPlay.baseTileGroup);
-        Group objectArrowGropu = new Group();
+        Group objectArrowGroup = new Group();
 
         for (float i = InitialPosition_x; i < size_delta * (size_y - 1) + InitialPosition_x; i += size_delta) {
             for (float j = size_delta * (size_x - 1) + InitialPosition_y; j > InitialPosition_y; j = j - size_delta) {
@@ -317,20 +317,20 @@ public class DrawingStageImages extends CreatingMatrix {
                         // these two lists must stay parallel.
                         holdRegion = getTexture(MyResourceManager.gameplaychar, "ice");
                         TextureRegion holdRegionval = new TextureRegion();
-                        int icearrrow = ran.nextInt(GetLevelMatrix1.DrawObjectCount) + 1;
-                        if (icearrrow == 1) {
+                        int icecolor = ran.nextInt(GetLevelMatrix1.DrawObjectCount) + 1;
+                        if (icecolor == 1) {
                             holdRegionval = getTexture(MyResourceManager.gameplaychar, "red");
-                        } else if (icearrrow == 2) {
+                        } else if (icecolor == 2) {
                             holdRegionval = getTexture(MyResourceManager.gameplaychar, "green");
-                        } else if (icearrrow == 3) {
+                        } else if (icecolor == 3) {
                             holdRegionval = getTexture(MyResourceManager.gameplaychar, "blue");
-                        } else if (icearrrow == 4) {
+                        } else if (icecolor == 4) {
                             holdRegionval = getTexture(MyResourceManager.gameplaychar, "cyan");
-                        } else if (icearrrow == 5) {
+                        } else if (icecolor == 5) {
                             holdRegionval = getTexture(MyResourceManager.gameplaychar, "pink");
                         }
                         iceobjectposition.add("" + row + column);
-                        iceval.add(icearrrow);
+                        iceval.add(icecolor);
 
                         Image iceobject = new Image(holdRegionval);
                         iceobject.setBounds(i, j - size_delta, size_delta, size_delta);
@@ -339,10 +339,10 @@ public class DrawingStageImages extends CreatingMatrix {
                     }
                     // When no branch above matched the cell value, this reuses whatever holdRegion
                     // was last assigned, either from a previous cell or an overlay.
-                    Image Charactor = new Image(holdRegion);
-                    Charactor.setBounds(i, j - size_delta, size_delta, size_delta);
-                    Charactor.setOrigin(Charactor.getWidth() / 2, Charactor.getHeight() / 2);
-                    ScreenPlay.group.addActor(Charactor);
+                    Image character = new Image(holdRegion);
+                    character.setBounds(i, j - size_delta, size_delta, size_delta);
+                    character.setOrigin(character.getWidth() / 2, character.getHeight() / 2);
+                    ScreenPlay.group.addActor(character);
                     if (DrawingMatchingShiftinh.LockObject.size() > 0) {
                         if (DrawingMatchingShiftinh.LockObject.contains("" + row + column) == true) {
                             holdRegion = getTexture(MyResourceManager.gameplaychar, "objectLock");
@@ -358,7 +358,7 @@ public class DrawingStageImages extends CreatingMatrix {
                         holdRegion = getTexture(MyResourceManager.gameplaychar, "awwdcircle");
                         Image objectLock = new Image(holdRegion);
                         objectLock.setBounds(10 + i, j - 1.7f * size_delta, size_delta / 2, size_delta / 2);
-                        objectArrowGropu.addActor(objectLock);
+                        objectArrowGroup.addActor(objectLock);
 
                     }
 
@@ -377,7 +377,7 @@ public class DrawingStageImages extends CreatingMatrix {
         collGroup.addActor(ScreenPlay.groupTile);
         collGroup.addActor(ScreenPlay.group);
         collGroup.addActor(arrowGroup);
-        collGroup.addActor(objectArrowGropu);
+        collGroup.addActor(objectArrowGroup);
       collGroup.setBounds(-500f,0,400,800);
       collGroup.setOrigin(collGroup.getWidth()/2,collGroup.getHeight()/2);
       // The whole board slides in from x = -500 over 1 second. After a 0.3 s pause the layers are
@@ -398,12 +398,12 @@ public class DrawingStageImages extends CreatingMatrix {
                       Group fingerGroup2 = new Group();
 
                       ScreenPlay.stage.addActor(fingerGroup);
-                      fingerGroup2.addActor(objectArrowGropu);
+                      fingerGroup2.addActor(objectArrowGroup);
 
                       fingerGroup.addActor(fingerGroup2);
                       // Reads the position before any movement, so every loop can reset to it.
-                      float x_finger = objectArrowGropu.getX();
-                      float y_finger = objectArrowGropu.getY();
+                      float x_finger = objectArrowGroup.getX();
+                      float y_finger = objectArrowGroup.getY();
 
                       // Bobs the arrow-circle marker down 15 units over 2 s, fading out in the
                       // last 0.5 s. It then jumps back, waits 0.5 s and fades in, and repeats
@@ -537,7 +537,7 @@ public class DrawingStageImages extends CreatingMatrix {
     }
 
     public static Image HINT = new Image();
-    static SequenceAction s;
+    static SequenceAction wiggle;
 
     public static void hintShow(Stage stage) {
 
@@ -549,10 +549,10 @@ public class DrawingStageImages extends CreatingMatrix {
                 // A new sequence is created for each hint actor, because one action instance
                 // cannot run on two actors at once.
                 for (int i = 0; i < MyShuffling.HintActor.size(); i++) {
-                    s = new SequenceAction(Actions.rotateTo(-15, 0.3f),
+                    wiggle = new SequenceAction(Actions.rotateTo(-15, 0.3f),
                             Actions.rotateTo(15, 0.3f));
 
-                    MyShuffling.HintActor.get(i).addAction(Actions.forever(s));
+                    MyShuffling.HintActor.get(i).addAction(Actions.forever(wiggle));
                 }
             }
         }));

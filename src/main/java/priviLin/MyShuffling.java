@@ -491,30 +491,30 @@ public class MyShuffling extends GameplayConstants {
 					float X = ((column * 50.0F) + STARTING_WIDTH), Y = (((MyShuffling.row - row) * 50.0F) + STARTING_HEIGHT);
 					X += 25.0F;
 					Y += 25.0F;
-					Image zhinta = (Image) ScreenPlay.stage.hit(X, Y, true);
+					Image hintcandy = (Image) ScreenPlay.stage.hit(X, Y, true);
 
-					Image zhint = new Image();
+					Image lockedcandy = new Image();
 					// The hit actor is removed first. For a locked cell, a second hit at the same
 					// point then returns the actor that lay beneath it, and that actor becomes the
 					// hint image instead.
-					zhinta.remove();
+					hintcandy.remove();
 					
 					if(DrawingMatchingShiftinh.LockObject.size()>0 && DrawingMatchingShiftinh.LockObject.contains("" + row_Hint.get(i) + col_Hint.get(i))){
 						
-						zhint = (Image) ScreenPlay.stage.hit(X, Y, true);
-						hint_Image.add(zhint);
+						lockedcandy = (Image) ScreenPlay.stage.hit(X, Y, true);
+						hint_Image.add(lockedcandy);
 						
 						
 					} else {
-						hint_Image.add(zhinta);
+						hint_Image.add(hintcandy);
 					}
 
 					// The bounds are reset to the exact cell and the origin centred, so the hint
 					// rotation pivots about the candy's middle.
-					zhinta.setBounds(X - 25.0F, Y - 25.0F, 50.0F, 50.0F);
-					zhinta.setOrigin(zhinta.getWidth() / 2, zhinta.getHeight() / 2);
+					hintcandy.setBounds(X - 25.0F, Y - 25.0F, 50.0F, 50.0F);
+					hintcandy.setOrigin(hintcandy.getWidth() / 2, hintcandy.getHeight() / 2);
 					
-					ScreenPlay.stage.addActor(zhinta);
+					ScreenPlay.stage.addActor(hintcandy);
 
 				}
 			}

@@ -162,12 +162,12 @@ private static TextureRegion timeraddobj(int val){
 // fills the empty cells of a column whose top cell is an obstacle, counting through obstacle runs
 private static void Draw_obs_straight(int startRow,int j,int i,int col){
 	
-	int ll;
+	int obstacles;
 	int x;
 	
-	// When the first cell under the obstacle is filled, ll starts at 1 so that obstacle still
+	// When the first cell under the obstacle is filled, obstacles starts at 1 so that obstacle still
 	// counts toward the run.
-	if(i+1<=ROW_COUNT-2 && GetLevelMatrix1.Level_Array[i+1][col]==0){ x=1; ll=0;}else{ x=0; ll=1;}
+	if(i+1<=ROW_COUNT-2 && GetLevelMatrix1.Level_Array[i+1][col]==0){ x=1; obstacles=0;}else{ x=0; obstacles=1;}
 	
 	while(i+1<=ROW_COUNT-2){
 		if(GetLevelMatrix1.Level_Array[i+1][col]==0 || GetLevelMatrix1.Level_Array[i+1][col]==-1 ){
@@ -177,7 +177,7 @@ private static void Draw_obs_straight(int startRow,int j,int i,int col){
 				
 			}else if(GetLevelMatrix1.Level_Array[i+1][col]==-1){
 				while(i+1<=ROW_COUNT-2 && GetLevelMatrix1.Level_Array[i+1][col]==-1 ){						
-					ll=ll+1;										
+					obstacles=obstacles+1;										
 					i=i+1;
 				}
 				if(i+1<=ROW_COUNT-2 && GetLevelMatrix1.Level_Array[i+1][col]==0){
@@ -188,7 +188,7 @@ private static void Draw_obs_straight(int startRow,int j,int i,int col){
 					// Obstacle rows are added into x so the fill counter reaches the empty cells
 					// below them; obstacle cells themselves are skipped because only cells equal
 					// to 0 are filled.
-					if(ll>0){ x=x+ll;  ll=0;}
+					if(obstacles>0){ x=x+obstacles;  obstacles=0;}
 				}
 			}			
 		}

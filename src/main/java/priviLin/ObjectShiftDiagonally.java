@@ -160,13 +160,13 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         // STARTING_HEIGHT. With ROW_COUNT = 10, row 8 sits at STARTING_HEIGHT and row 0 sits 400
         // px above it.
         int go = ((ROW_COUNT - 2) - i);
-        float here_a = j * 50 + STARTING_WIDTH;
+        float here_x = j * 50 + STARTING_WIDTH;
         float here_y = (go) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_a);
+        slideInitxx.add(here_x);
         slideTargety.add(here_y - (move * 50));
         // The hit test samples the cell centre, 25 px into a 50 px cell, so it picks up the tile
         // drawn at the source cell before the grid is updated.
-        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (here_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
@@ -178,15 +178,15 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     private static void Right(int i, int j) {
         int newRow_i = ((ROW_COUNT - 2) - i);
-        float here_a = j * 50 + STARTING_WIDTH;
+        float here_x = j * 50 + STARTING_WIDTH;
         // The tile moves from the upper-right cell (i - 1, j + 1) into (i, j). The start x is
         // recorded as the destination column, with no offset.
-        float there_a = (j + 1) * 50 + STARTING_WIDTH;
+        float there_x = (j + 1) * 50 + STARTING_WIDTH;
         float here_y = (newRow_i) * 50 + STARTING_HEIGHT;
         float there_y = (ROW_COUNT - 2 - (i - 1)) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_a);
+        slideInitxx.add(here_x);
         slideTargety.add(here_y);
-        Image objBlock = (Image) ScreenPlay.stage.hit((there_a + 25), (there_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((there_x + 25), (there_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
@@ -196,14 +196,14 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     private static void Left(int i, int j) {
         int newRow_i = ((ROW_COUNT - 2) - i);
-        float here_a = j * 50 + STARTING_WIDTH;
+        float here_x = j * 50 + STARTING_WIDTH;
         // This is the mirror of Right: the tile comes from the upper-left cell (i - 1, j - 1).
-        float there_a = (j - 1) * 50 + STARTING_WIDTH;
+        float there_x = (j - 1) * 50 + STARTING_WIDTH;
         float here_y = (newRow_i) * 50 + STARTING_HEIGHT;
         float there_y = (ROW_COUNT - 2 - (i - 1)) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_a);
+        slideInitxx.add(here_x);
         slideTargety.add(here_y);
-        Image objBlock = (Image) ScreenPlay.stage.hit((there_a + 25), (there_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((there_x + 25), (there_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
@@ -217,12 +217,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
      */
     private static void CharLine(int z, int x, int j) {
         int w = (ROW_COUNT - 2) - z;
-        float here_a = j * 50 + STARTING_WIDTH;
+        float here_x = j * 50 + STARTING_WIDTH;
         float here_y = (w) * 50 + STARTING_HEIGHT;
         float there_y = ((ROW_COUNT - 2) - x) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_a);
+        slideInitxx.add(here_x);
         slideTargety.add(there_y);
-        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (here_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
@@ -234,20 +234,20 @@ public class ObjectShiftDiagonally extends GameplayConstants {
      * Moves the value at row "row" into row "targetRow". The hit test samples at the source row,
      * and the recorded y is targetRow's screen y.
      */
-    private static void Line(int targetRow, int row, int colow) {
+    private static void Line(int targetRow, int row, int col) {
         int w = (ROW_COUNT - 2) - targetRow;
 
-        float here_a = colow * 50 + STARTING_WIDTH;
+        float here_x = col * 50 + STARTING_WIDTH;
         float here_y = (w) * 50 + STARTING_HEIGHT;
         float there_y = ((ROW_COUNT - 2) - row) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_a);
+        slideInitxx.add(here_x);
         slideTargety.add(here_y);
-        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (there_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (there_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
-        GetLevelMatrix1.Level_Array[targetRow][colow] = GetLevelMatrix1.Level_Array[row][colow];
-        GetLevelMatrix1.Level_Array[row][colow] = 0;
+        GetLevelMatrix1.Level_Array[targetRow][col] = GetLevelMatrix1.Level_Array[row][col];
+        GetLevelMatrix1.Level_Array[row][col] = 0;
     }
 
     /**
@@ -256,12 +256,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
      */
     private static void Draw_Obs_Left(int i, int j, int i1, int j2, int move) {
         int go = ((ROW_COUNT - 2) - i);
-        float here_a = j * 50 + STARTING_WIDTH;
-        float there_a = j2 * 50 + STARTING_WIDTH;
+        float here_x = j * 50 + STARTING_WIDTH;
+        float there_x = j2 * 50 + STARTING_WIDTH;
         float here_y = (go) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(there_a);
+        slideInitxx.add(there_x);
         slideTargety.add(here_y - (move * 50));
-        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (here_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }
@@ -271,12 +271,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     private static void Draw_Obs_right(int i, int j, int i1, int j2, int move) {
         int go = ((ROW_COUNT - 2) - i);
-        float here_a = j * 50 + STARTING_WIDTH;
-        float there_a = j2 * 50 + STARTING_WIDTH;
+        float here_x = j * 50 + STARTING_WIDTH;
+        float there_x = j2 * 50 + STARTING_WIDTH;
         float here_y = (go) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(there_a);
+        slideInitxx.add(there_x);
         slideTargety.add(here_y - (move * 50));
-        Image objBlock = (Image) ScreenPlay.stage.hit((here_a + 25), (here_y + 25), true);
+        Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
         }

@@ -26,8 +26,8 @@ public class ObjectTileLock extends GameplayConstants {
     public static  boolean timebonous;
     public static float maxtime;
     public static boolean addmorebonousmove;
-    private static int difference;
-public static int tmp,m, n;
+    private static int timeperpick;
+public static int matchcolor,colorrow, colorcol;
 public static float matchtime5;
 static TextureRegion holdrg;
     public static  void bonousMove(int difference)
@@ -46,19 +46,19 @@ static TextureRegion holdrg;
     	   }MyShuffling.HintActor.clear();
 
        // In a timed level (timeno set, move_pont zero), every three seconds left buy one pick. The
-       // static difference keeps the per-hit time cost (3, or the whole remainder if under 3).
+       // static timeperpick keeps the per-hit time cost (3, or the whole remainder if under 3).
        if(GetLevelMatrix1.timeno > 0 && GetLevelMatrix1.move_pont ==0)
        {
     	   // Under three seconds still gives one pick, and the whole remainder is charged later.
     	   if(difference<3)
     	   {
-    		   ObjectTileLock.difference = difference;
+    		   ObjectTileLock.timeperpick = difference;
     		   difference=1;
     	   }
     	   else
     	   {
     		   difference/=3;
-    		   ObjectTileLock.difference =3;
+    		   ObjectTileLock.timeperpick =3;
     	   }
        }
 
@@ -180,9 +180,9 @@ static TextureRegion holdrg;
 						} 
 						else if (GetLevelMatrix1.move_pont == 0 && GetLevelMatrix1.timeno >= 0)
 							 {
-								// Uses the static difference stored by bonousMove, not the pick
+								// Uses the static timeperpick stored by bonousMove, not the pick
 								// count.
-								Level.timeno -= difference;
+								Level.timeno -= timeperpick;
 								ScreenPlay.toppnl.font.setText("" + Level.timeno);					
 						 }
 
@@ -278,21 +278,21 @@ static TextureRegion holdrg;
         if (GetLevelMatrix1.Level_Array[k][j] == 16) {
       
         // A cell with value 16 takes its colour from a plain neighbour (1 to 5), preferring the
-        // right one. If neither neighbour is plain, m and n keep their values from an earlier
+        // right one. If neither neighbour is plain, colorrow and colorcol keep their values from an earlier
         // call.
         if (j + 1 <= COLOUMN_COUNT-2 && GetLevelMatrix1.Level_Array[k][j + 1] > 0 && GetLevelMatrix1.Level_Array[k][j + 1] <= 5) {
-        m = k;
-        n = j + 1;
+        colorrow = k;
+        colorcol = j + 1;
 
         } else if (j - 1 >= 0 && GetLevelMatrix1.Level_Array[k][j - 1] > 0 && GetLevelMatrix1.Level_Array[k][j - 1] <= 5) {
-        m = k;
-        n = j - 1;
+        colorrow = k;
+        colorcol = j - 1;
         }
 
-        tmp = ObjectAddRemove.Match(m, n);
+        matchcolor = ObjectAddRemove.Match(colorrow, colorcol);
         for (int row_spr = 0; row_spr <= ROW_COUNT-2; row_spr++) {
         for (int col_spr = 0; col_spr <= COLOUMN_COUNT-2; col_spr++) {
-        if (ObjectAddRemove.Match(row_spr, col_spr) == tmp) {
+        if (ObjectAddRemove.Match(row_spr, col_spr) == matchcolor) {
 
         ObjectAddRemove.block_mid(row_spr, col_spr);
         }
@@ -304,7 +304,7 @@ static TextureRegion holdrg;
         // Only the first 16 cell found is handled. The method returns right after starting its
         // animation.
         if (isMatch == true) {
-        matchanimation(k,j,tmp);
+        matchanimation(k,j,matchcolor);
         return isMatch;
         }
         }

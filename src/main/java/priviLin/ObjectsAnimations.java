@@ -19,7 +19,7 @@ public class ObjectsAnimations {
 	    float[] scale;
 	   
 	    private float time = 0.1f;
-		private float test=0.1f;
+		private float duration=0.1f;
 		
 	    public ObjectsAnimations()
 	    {
@@ -41,11 +41,11 @@ public class ObjectsAnimations {
 	        y = scale[0] * scale[1] / x;
 	        // Each step shortens the scale tween by 0.022 s. A value at or below zero makes the
 	        // tween instant.
-	        test-=0.022f;
+	        duration-=0.022f;
 	    }
 	    
 		public void animate(final Image image) {
-			test=0.1f;
+			duration=0.1f;
 		 time=20f;
 		
 		    	runAction();
@@ -54,8 +54,8 @@ public class ObjectsAnimations {
 		image.setOrigin(image.getWidth()/2, image.getHeight()-image.getHeight());
 		image.addAction(Actions.sequence(Actions.repeat(1,Actions.parallel(Actions.repeat(1,
 						Actions.sequence(new RunnableAction(){ public void run() { runAction();}},
-							Actions.scaleTo(x, y, test),
-									Actions.scaleTo(1, 1, test))))))); 
+							Actions.scaleTo(x, y, duration),
+									Actions.scaleTo(1, 1, duration))))))); 
 		
 	}
  
