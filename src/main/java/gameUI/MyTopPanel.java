@@ -321,10 +321,10 @@ public class MyTopPanel {
 			}	
 			
 			
-			// When Shuffle() reports false, the "no more match" banner is shown and the shuffle
+			// When FindHint() reports false, the "no more match" banner is shown and the shuffle
 			// runs. Otherwise play starts, or the help page opens first for levels below 9 that
 			// have help.
-			if(MyShuffling.Shuffle()==false)
+			if(MyShuffling.FindHint()==false)
 			{
 				shuffling(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel);
 			}

@@ -970,7 +970,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	/**
 	 * Scans from (r1,c1) for a match of its colour and returns (count, end). count is 1 when no
 	 * pattern fits. Patterns are tried in a fixed order: T shapes set specialObject 4, L shapes
-	 * set it 3, straight lines go to DrawHroVerObject. The more specific shapes must stay first,
+	 * set it 3, straight lines go to DrawHoriVerObject. The more specific shapes must stay first,
 	 * because every T or L also contains a straight line of three.
 	 */
 	protected static Vector2 normalmatchcal(int r1, int c1, int r2, int c2,int lastRow, int lastCol) {
@@ -1304,7 +1304,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (c1 - 1 >= 0 && c1 + 1 <= lastCol && Match(r1, c1 - 1) == end && Match(r1, c1 + 1) == end) {
 					count = 1;
@@ -1324,7 +1324,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (r1 - 1 >= 0 && r1 + 1 <= lastRow && r1 + 2 <= lastRow && Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end
 						&& Match(r1 - 1, c1) != end) {
@@ -1337,7 +1337,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (r1 == 0 && r1 + 1 <= lastRow && r1 + 2 <= lastRow && Match(r1 + 1, c1) == end && Match(r1 + 2, c1) == end) {
 					count = 1;
@@ -1349,7 +1349,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && r1 + 1 <= lastRow && Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end
 						&& Match(r1 + 1, c1) != end) {
@@ -1362,7 +1362,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (r1 - 1 >= 0 && r1 - 2 >= 0 && r1 == lastRow && Match(r1 - 1, c1) == end && Match(r1 - 2, c1) == end) {
 					count = 1;
@@ -1374,7 +1374,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (c1 - 1 >= 0 && c1 + 1 <= lastCol && c1 + 2 <= lastCol && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end
 						&& Match(r1, c1 - 1) != end) {
@@ -1387,7 +1387,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (c1 == 0 && c1 + 1 <= lastCol && c1 + 2 <= lastCol && Match(r1, c1 + 1) == end && Match(r1, c1 + 2) == end) {
 					count = 1;
@@ -1399,7 +1399,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (c1 - 1 >= 0 && c1 - 2 >= 0 && c1 + 1 <= lastCol && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end
 						&& Match(r1, c1 + 1) != end) {
@@ -1412,7 +1412,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else if (c1 - 1 >= 0 && c1 - 2 >= 0 && c1 == lastCol && Match(r1, c1 - 1) == end && Match(r1, c1 - 2) == end) {
 					count = 1;
@@ -1424,7 +1424,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 							break;
 						}
 					}
-					DrawHroVerObject(r2, c2, r1,c1, count);
+					DrawHoriVerObject(r2, c2, r1,c1, count);
 				}
 				else {
 					count = 1;
@@ -1474,7 +1474,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			object.addAll(tobjectpulls);
 			object_x.addAll(tobject_xs);
 			object_y.addAll(tobject_ys);
-			ObjectShiftDiagonally.slideInitxx.clear();
+			ObjectShiftDiagonally.slideTargetx.clear();
 			ObjectShiftDiagonally.slideTargety.clear();
 			ObjectShiftDiagonally.slidingImage.clear();
 			ObjectFillingDiagonal.FillingImage.clear();
@@ -1920,7 +1920,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	    		}
         	}
         	
-    		else if(!Draw_level_clearboolean() && !MyShuffling.Shuffle())
+    		else if(!Draw_level_clearboolean() && !MyShuffling.FindHint())
     		{
     			ScreenPlay.toppnl.shuffling(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel);
     		}

@@ -37,7 +37,7 @@ public class MyShuffling extends GameplayConstants {
 	 * candies to the top of the stage. The scan stops adding cells after the first hint, so the
 	 * lists hold at most one hint.
 	 */
-	public static boolean Shuffle(){
+	public static boolean FindHint(){
 		
 		// Hint animations from the previous call are stopped and rotations reset, so a candy left
 		// mid-wiggle is upright again before the lists are rebuilt.
@@ -525,7 +525,7 @@ public class MyShuffling extends GameplayConstants {
 /**
  * Looks for two cells of base colour vl, placed so that one swap lines them up with the special
  * object at (i, j). On the first match it records three cells and returns true; otherwise it
- * returns false. The patterns mirror those in Shuffle, with bounds checked against row and col.
+ * returns false. The patterns mirror those in FindHint, with bounds checked against row and col.
  */
 private static boolean bomb_matching(int i, int j, int vl) {
 	
@@ -917,7 +917,7 @@ public static void Shuffle_Animation() {
 				
 				// look for a hint; show the shuffle panel when none is found
 				
-				if (!Shuffle()) {									
+				if (!FindHint()) {									
 						ScreenPlay.toppnl.shuffling(ScreenPlay.ObjectCollectionstage,MyResourceManager.toppannel); 
 				}else {
 					if(!ScreenPlay.Gameplay && ScreenPlay.touchup && !ScreenPlay.move){
@@ -928,7 +928,7 @@ public static void Shuffle_Animation() {
 				}
 					
 
-				// The hint images are copied into HintActor, so that the next Shuffle call can
+				// The hint images are copied into HintActor, so that the next FindHint call can
 				// stop their actions and reset their rotation.
 				for (int i = 0; i < hint_Image.size(); i++) {
 					HintActor.add(hint_Image.get(i));

@@ -99,7 +99,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	 * Four in a straight line gives a stripe along the line, five or more a colour bomb. The first
 	 * entry of row_position is the scanned cell, so the second one tells the line's direction.
 	 */
-	public static void DrawHroVerObject(int rOther, int cOther, int r, int c, int count) {
+	public static void DrawHoriVerObject(int rOther, int cOther, int r, int c, int count) {
 		if (count == 4) {
 			specialObject = 1;
 			objectHori = DrawingMatchingShiftinh.row_position.get(1) == r;

@@ -13,12 +13,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
      * Sliding_Diagonal. Sliding_leftright appends to them without clearing.
      */
     public static final ArrayList<Image> slidingImage = new ArrayList<Image>();
-    public static final ArrayList<Float> slideInitxx = new ArrayList<Float>();
+    public static final ArrayList<Float> slideTargetx = new ArrayList<Float>();
     public static final ArrayList<Float> slideTargety = new ArrayList<Float>();
 
     //Sliding_diagonally
     public static boolean Sliding_Diagonal() {
-        slideInitxx.clear();
+        slideTargetx.clear();
         slideTargety.clear();
         slidingImage.clear();
         int x;
@@ -162,7 +162,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         int go = ((ROW_COUNT - 2) - i);
         float here_x = j * 50 + STARTING_WIDTH;
         float here_y = (go) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_x);
+        slideTargetx.add(here_x);
         slideTargety.add(here_y - (move * 50));
         // The hit test samples the cell centre, 25 px into a 50 px cell, so it picks up the tile
         // drawn at the source cell before the grid is updated.
@@ -184,7 +184,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float there_x = (j + 1) * 50 + STARTING_WIDTH;
         float here_y = (newRow_i) * 50 + STARTING_HEIGHT;
         float there_y = (ROW_COUNT - 2 - (i - 1)) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_x);
+        slideTargetx.add(here_x);
         slideTargety.add(here_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((there_x + 25), (there_y + 25), true);
         if (objBlock != null) {
@@ -201,7 +201,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float there_x = (j - 1) * 50 + STARTING_WIDTH;
         float here_y = (newRow_i) * 50 + STARTING_HEIGHT;
         float there_y = (ROW_COUNT - 2 - (i - 1)) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_x);
+        slideTargetx.add(here_x);
         slideTargety.add(here_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((there_x + 25), (there_y + 25), true);
         if (objBlock != null) {
@@ -220,7 +220,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float here_x = j * 50 + STARTING_WIDTH;
         float here_y = (w) * 50 + STARTING_HEIGHT;
         float there_y = ((ROW_COUNT - 2) - x) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_x);
+        slideTargetx.add(here_x);
         slideTargety.add(there_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
@@ -240,7 +240,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float here_x = col * 50 + STARTING_WIDTH;
         float here_y = (w) * 50 + STARTING_HEIGHT;
         float there_y = ((ROW_COUNT - 2) - row) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(here_x);
+        slideTargetx.add(here_x);
         slideTargety.add(here_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (there_y + 25), true);
         if (objBlock != null) {
@@ -259,7 +259,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float here_x = j * 50 + STARTING_WIDTH;
         float there_x = j2 * 50 + STARTING_WIDTH;
         float here_y = (go) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(there_x);
+        slideTargetx.add(there_x);
         slideTargety.add(here_y - (move * 50));
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
@@ -274,7 +274,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         float here_x = j * 50 + STARTING_WIDTH;
         float there_x = j2 * 50 + STARTING_WIDTH;
         float here_y = (go) * 50 + STARTING_HEIGHT;
-        slideInitxx.add(there_x);
+        slideTargetx.add(there_x);
         slideTargety.add(here_y - (move * 50));
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {

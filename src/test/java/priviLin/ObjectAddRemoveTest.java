@@ -75,7 +75,7 @@ public class ObjectAddRemoveTest {
         for (int c = 0; c < 4; c++) {
             ObjectAddRemove.row_col_adding(3, c);
         }
-        ObjectAddRemove.DrawHroVerObject(2, 0, 3, 0, 4);
+        ObjectAddRemove.DrawHoriVerObject(2, 0, 3, 0, 4);
         assertEquals(1, ObjectAddRemove.specialObject);
         assertTrue(ObjectAddRemove.objectHori && !ObjectAddRemove.objectVer);
 
@@ -83,10 +83,10 @@ public class ObjectAddRemoveTest {
         for (int r = 0; r < 4; r++) {
             ObjectAddRemove.row_col_adding(r, 5);
         }
-        ObjectAddRemove.DrawHroVerObject(0, 4, 0, 5, 4);
+        ObjectAddRemove.DrawHoriVerObject(0, 4, 0, 5, 4);
         assertTrue(ObjectAddRemove.objectVer && !ObjectAddRemove.objectHori);
 
-        ObjectAddRemove.DrawHroVerObject(0, 4, 0, 5, 5);
+        ObjectAddRemove.DrawHoriVerObject(0, 4, 0, 5, 5);
         assertEquals(2, ObjectAddRemove.specialObject);
     }
 }

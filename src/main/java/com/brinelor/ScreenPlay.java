@@ -243,7 +243,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         }
         //for sliding
         if (!synmatch && slide_obj && !collection && !ObjectAddRemove.emptyBoard && !animation_over && !animationH && !animationV && !growObjover && !growingfinished) {
-            MySliding.slide_render(delta, ObjectShiftDiagonally.slidingImage, ObjectShiftDiagonally.slideInitxx, ObjectShiftDiagonally.slideTargety);
+            MySliding.slide_render(delta, ObjectShiftDiagonally.slidingImage, ObjectShiftDiagonally.slideTargetx, ObjectShiftDiagonally.slideTargety);
         }
         // for  filling
         if (!synmatch && Filling_obj && !collection && !ObjectAddRemove.emptyBoard && !animation_over && !animationH && !animationV && !growObjover && !growingfinished) {

@@ -102,7 +102,7 @@ final class Player {
      * neighbouring cell that lines it up with the other two. False when there is none.
      */
     boolean swapHint() {
-        MyShuffling.Shuffle();
+        MyShuffling.FindHint();
         List<String> hint = MyShuffling.position_hint;
         for (int m = 0; m < hint.size(); m++) {
             int r = hint.get(m).charAt(0) - '0', c = hint.get(m).charAt(1) - '0';
