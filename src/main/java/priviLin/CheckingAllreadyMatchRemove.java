@@ -12,10 +12,10 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 	private static int row,col;
 	
 	public static Vector2 MatchedRemove(){			
-		// The playable grid runs from 0 to ROW_COUNT-2 and 0 to COLOUMN_COUNT-2 inclusive, so
+		// The playable grid runs from 0 to ROW_COUNT-2 and 0 to COLUMN_COUNT-2 inclusive, so
 		// loops below use <= against these bounds.
 		row = ROW_COUNT-2;
-		col = COLOUMN_COUNT-2;
+		col = COLUMN_COUNT-2;
 		int matchcandy=0;
 		int match = 0;int i=0,j=0;
 		// The label lets any accepted shape stop the whole scan, leaving i and j on the cell where

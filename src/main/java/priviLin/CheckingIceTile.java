@@ -24,7 +24,7 @@ public class CheckingIceTile extends GameplayConstants {
 		if(i-1>=0 && GetLevelMatrix1.Level_Array[i-1][j]==22){ObsGrow(i-1, j);}
 		else if(i+1<=ROW_COUNT-2 && GetLevelMatrix1.Level_Array[i+1][j]==22){ObsGrow(i+1, j);}
 		else if(j-1>=0 && GetLevelMatrix1.Level_Array[i][j-1]==22){ObsGrow(i, j-1);}
-		else if(j+1<=COLOUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==22){ObsGrow(i, j+1);}
+		else if(j+1<=COLUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==22){ObsGrow(i, j+1);}
 		
 		
 		// Each neighbour with value 25 is removed on its own, so up to four can be removed by one
@@ -32,7 +32,7 @@ public class CheckingIceTile extends GameplayConstants {
 		if(i-1>=0 && GetLevelMatrix1.Level_Array[i-1][j]==25){removecactus(i-1, j);}
 		if(i+1<=ROW_COUNT-2 && GetLevelMatrix1.Level_Array[i+1][j]==25){removecactus(i+1, j);}
 		if(j-1>=0 && GetLevelMatrix1.Level_Array[i][j-1]==25){removecactus(i, j-1);}
-		if(j+1<=COLOUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==25){removecactus(i, j+1);}
+		if(j+1<=COLUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==25){removecactus(i, j+1);}
 		
 		
 		// Ice takes two hits: 26 becomes cracked ice 27, and 27 is removed. The else makes sure
@@ -46,8 +46,8 @@ public class CheckingIceTile extends GameplayConstants {
 		if(j-1>=0 && GetLevelMatrix1.Level_Array[i][j-1]==26){Draw_drawing_icecrack(i, j-1);}
 		else if(j-1>=0 && GetLevelMatrix1.Level_Array[i][j-1]==27){Draw_drawing_removeice(i, j-1);}
 		
-		if(j+1<=COLOUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==26){Draw_drawing_icecrack(i, j+1);}
-		else if(j+1<=COLOUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==27){Draw_drawing_removeice(i, j+1);}
+		if(j+1<=COLUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==26){Draw_drawing_icecrack(i, j+1);}
+		else if(j+1<=COLUMN_COUNT-2 && GetLevelMatrix1.Level_Array[i][j+1]==27){Draw_drawing_removeice(i, j+1);}
 
 
 	}

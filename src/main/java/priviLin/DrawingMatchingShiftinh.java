@@ -379,7 +379,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			int end2=BombColor(r2, c2);
 			end=end2;
 			// The bomb area spans four indices in each axis, placed so that it stays within
-			// 0..ROW_COUNT and 0..COLOUMN_COUNT, which are inclusive here. For example, r2=5 and
+			// 0..ROW_COUNT and 0..COLUMN_COUNT, which are inclusive here. For example, r2=5 and
 			// c2=4 give rows 3..6 and columns 3..6. Near an edge the window shifts inward, and at
 			// the last index it extends three back. If none of the conditions fit, nothing is
 			// removed.
@@ -1871,8 +1871,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	public static void CallingShiftingfilling()
 	{
 		int end=ROW_COUNT-2;
-		// The loop stops before column COLOUMN_COUNT-1.
-		for (int j = 0; j < COLOUMN_COUNT-1; j++) {
+		// The loop stops before column COLUMN_COUNT-1.
+		for (int j = 0; j < COLUMN_COUNT-1; j++) {
 			if (GetLevelMatrix1.Level_Array[end][j] == 30) {
 				GetLevelMatrix1.Level_Array[end][j] = 0;
 				int tmpx = ROW_COUNT - 2 - end;

@@ -53,7 +53,7 @@ public class MyShuffling extends GameplayConstants {
 		
 		// The loops below run to these values inclusive, so the scanned cells are indices 0 to
 		// COUNT-2 in each direction.
-		col = COLOUMN_COUNT - 2;
+		col = COLUMN_COUNT - 2;
 		row = ROW_COUNT - 2;
 
 		// Every list is cleared before scanning. Otherwise cells from an earlier hint would be

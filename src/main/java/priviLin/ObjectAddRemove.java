@@ -238,7 +238,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		for (int i = 0, h = 0, v = 0;;) {
 			if (h < ScreenPlay.Hori_sprite.size()) {
 				int row = ScreenPlay.Hori_sprite.get(h++);
-				area(row, row, 0, COLOUMN_COUNT - 2);
+				area(row, row, 0, COLUMN_COUNT - 2);
 			} else if (v < ScreenPlay.Ver_sprite.size()) {
 				int col = ScreenPlay.Ver_sprite.get(v++);
 				area(0, ROW_COUNT - 2, col, col);
@@ -370,7 +370,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	// Queues the cells of a block, clamped to the board, that a blast or line can hit
 	private static void area(int r0, int r1, int c0, int c1) {
 		for (int r = Math.max(r0, 0); r <= Math.min(r1, ROW_COUNT - 2); r++)
-			for (int c = Math.max(c0, 0); c <= Math.min(c1, COLOUMN_COUNT - 2); c++)
+			for (int c = Math.max(c0, 0); c <= Math.min(c1, COLUMN_COUNT - 2); c++)
 				if (GetLevelMatrix1.Level_Array[r][c] > 0 && GetLevelMatrix1.Level_Array[r][c] != 30)
 					block_mid(r, c);
 	}
@@ -494,7 +494,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		int[][] side = { { r0 - 1, c0 }, { r0 + 1, c0 }, { r0, c0 - 1 }, { r0, c0 + 1 } };
 		for (int[] s : side) {
 			int r = s[0], c = s[1];
-			if (r >= 0 && r <= ROW_COUNT - 2 && c >= 0 && c <= COLOUMN_COUNT - 2 && GetLevelMatrix1.Level_Array[r][c] >= 1
+			if (r >= 0 && r <= ROW_COUNT - 2 && c >= 0 && c <= COLUMN_COUNT - 2 && GetLevelMatrix1.Level_Array[r][c] >= 1
 					&& GetLevelMatrix1.Level_Array[r][c] <= 5 && !DrawingMatchingShiftinh.LockObject.contains("" + r + c)) {
 				float x = c * 50f + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * 50f + STARTING_HEIGHT;
 				Image candy = (Image) ScreenPlay.stage.hit(x + 25, y + 25, true);

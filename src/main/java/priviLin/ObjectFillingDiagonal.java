@@ -31,9 +31,9 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 		// While no column has an empty top cell, objectcomming stays set for a later call.
 		if(GetLevelMatrix1.objectcomming){
 			ArrayList<Integer> cols=new ArrayList<Integer>();
-			// The last column and last row are skipped in every scan here (COLOUMN_COUNT-2,
+			// The last column and last row are skipped in every scan here (COLUMN_COUNT-2,
 			// ROW_COUNT-2).
-			for(l=COLOUMN_COUNT-2; l>=0; l--){
+			for(l=COLUMN_COUNT-2; l>=0; l--){
 				if(GetLevelMatrix1.Level_Array[0][l]==0){
 					cols.add(l);
 				}
@@ -44,7 +44,7 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 			}
 		}
 		
-		for(j=COLOUMN_COUNT-2;j>=0;j--)//loop to go through full coloumn 回路通过完整的列
+		for(j=COLUMN_COUNT-2;j>=0;j--)//loop to go through full coloumn 回路通过完整的列
 		{
 			if(GetLevelMatrix1.Level_Array[0][j]==0)	//top cell of the column is empty
 				{

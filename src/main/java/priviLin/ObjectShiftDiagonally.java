@@ -28,7 +28,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         // settled before the cells above them are checked. The last row and column index are never
         // visited.
         for (int i = ROW_COUNT - 2; i >= 0; i--) {
-            for (int j = COLOUMN_COUNT - 2; j >= 0; j--) {
+            for (int j = COLUMN_COUNT - 2; j >= 0; j--) {
                 if (GetLevelMatrix1.Level_Array[i][j] == 0) {
                     y = i - 1;
                     // This branch runs only for an empty cell directly under one or more -1 cells.
@@ -64,7 +64,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
                     // right Diagonal
 
-                    if ((j + 1 <= COLOUMN_COUNT - 2) && (i + 1 <= ROW_COUNT - 2) && GetLevelMatrix1.Level_Array[i + 1][j] != 0 && GetLevelMatrix1.Level_Array[i + 1][j + 1] == 0 &&
+                    if ((j + 1 <= COLUMN_COUNT - 2) && (i + 1 <= ROW_COUNT - 2) && GetLevelMatrix1.Level_Array[i + 1][j] != 0 && GetLevelMatrix1.Level_Array[i + 1][j + 1] == 0 &&
                             (GetLevelMatrix1.Level_Array[i][j + 1] == -1 || GetLevelMatrix1.Level_Array[i][j + 1] == 22 || GetLevelMatrix1.Level_Array[i][j + 1] == 25
                                     || GetLevelMatrix1.Level_Array[i][j + 1] == 26 || GetLevelMatrix1.Level_Array[i][j + 1] == 27 || lock(i, j + 1))) {
                         Draw_Obs_right(i, j, i + 1, j + 1, 1);
@@ -86,7 +86,7 @@ public class ObjectShiftDiagonally extends GameplayConstants {
                             // The jump needs both side neighbours at the bottom of the run to be
                             // blocking values, or the grid edge. If either side is open, the tile
                             // is left for the diagonal pass.
-                            if (((j + 1 <= COLOUMN_COUNT - 2) && (GetLevelMatrix1.Level_Array[targetRow][j + 1] == -1 || GetLevelMatrix1.Level_Array[targetRow][j + 1] == 25 || GetLevelMatrix1.Level_Array[targetRow][j + 1] == 26 || GetLevelMatrix1.Level_Array[targetRow][j + 1] == 27)) || j == COLOUMN_COUNT - 2 ) {
+                            if (((j + 1 <= COLUMN_COUNT - 2) && (GetLevelMatrix1.Level_Array[targetRow][j + 1] == -1 || GetLevelMatrix1.Level_Array[targetRow][j + 1] == 25 || GetLevelMatrix1.Level_Array[targetRow][j + 1] == 26 || GetLevelMatrix1.Level_Array[targetRow][j + 1] == 27)) || j == COLUMN_COUNT - 2 ) {
                                 if ((j == 0) || ((j - 1 >= 0) && (GetLevelMatrix1.Level_Array[targetRow][j - 1] == -1 || GetLevelMatrix1.Level_Array[targetRow][j - 1] == 25 || GetLevelMatrix1.Level_Array[targetRow][j - 1] == 26 || GetLevelMatrix1.Level_Array[targetRow][j - 1] == 27))) {
 
                                     Line(targetRow + 1, i, j);
@@ -114,12 +114,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
     public static boolean Sliding_leftright() {
         // i > 0 skips the top row because every move here takes its tile from the row above.
         for (int i = ROW_COUNT - 2; i > 0; i--) {
-            for (int j = COLOUMN_COUNT - 2; j >= 0; j--) {
+            for (int j = COLUMN_COUNT - 2; j >= 0; j--) {
                 if (GetLevelMatrix1.Level_Array[i][j] == 0) {
                     if ((i - 1 >= 0) && (j - 1 >= 0) && GetLevelMatrix1.Level_Array[i - 1][j - 1] > 0
                             && GetLevelMatrix1.Level_Array[i - 1][j - 1] <= 21 && !lock(i - 1, j - 1)) {
                         Left(i, j);
-                    } else if ((i - 1 >= 0) && (j + 1 <= COLOUMN_COUNT - 2) && GetLevelMatrix1.Level_Array[i - 1][j + 1] > 0
+                    } else if ((i - 1 >= 0) && (j + 1 <= COLUMN_COUNT - 2) && GetLevelMatrix1.Level_Array[i - 1][j + 1] > 0
                             && GetLevelMatrix1.Level_Array[i - 1][j + 1] <= 21 && !lock(i - 1, j + 1)) {
 
                         Right(i, j);

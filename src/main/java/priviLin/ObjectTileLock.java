@@ -239,7 +239,7 @@ static TextureRegion holdrg;
 
         boolean isMatch =false;
         for (int k = 0; k <= ROW_COUNT-2; k++) {
-        for (int j = 0; j <= COLOUMN_COUNT-2; j++) {
+        for (int j = 0; j <= COLUMN_COUNT-2; j++) {
         if (GetLevelMatrix1.Level_Array[k][j] >= 17 && GetLevelMatrix1.Level_Array[k][j] <= 21) {
 
         int color = ObjectAddRemove.BombColor(k, j);
@@ -274,13 +274,13 @@ static TextureRegion holdrg;
         boolean isMatch =false;
 
         for (int k = 0; k <= ROW_COUNT-2; k++) {
-        for (int j = 0; j <= COLOUMN_COUNT-2; j++) {
+        for (int j = 0; j <= COLUMN_COUNT-2; j++) {
         if (GetLevelMatrix1.Level_Array[k][j] == 16) {
       
         // A cell with value 16 takes its colour from a plain neighbour (1 to 5), preferring the
         // right one. If neither neighbour is plain, colorrow and colorcol keep their values from an earlier
         // call.
-        if (j + 1 <= COLOUMN_COUNT-2 && GetLevelMatrix1.Level_Array[k][j + 1] > 0 && GetLevelMatrix1.Level_Array[k][j + 1] <= 5) {
+        if (j + 1 <= COLUMN_COUNT-2 && GetLevelMatrix1.Level_Array[k][j + 1] > 0 && GetLevelMatrix1.Level_Array[k][j + 1] <= 5) {
         colorrow = k;
         colorcol = j + 1;
 
@@ -291,7 +291,7 @@ static TextureRegion holdrg;
 
         matchcolor = ObjectAddRemove.Match(colorrow, colorcol);
         for (int row_spr = 0; row_spr <= ROW_COUNT-2; row_spr++) {
-        for (int col_spr = 0; col_spr <= COLOUMN_COUNT-2; col_spr++) {
+        for (int col_spr = 0; col_spr <= COLUMN_COUNT-2; col_spr++) {
         if (ObjectAddRemove.Match(row_spr, col_spr) == matchcolor) {
 
         ObjectAddRemove.block_mid(row_spr, col_spr);
@@ -440,7 +440,7 @@ static TextureRegion holdrg;
 		        boolean isMatch = false;
 
 		        for (int row = 0; row <= ROW_COUNT-2; row++) {
-		            for (int col = 0; col <= COLOUMN_COUNT-2; col++) {
+		            for (int col = 0; col <= COLUMN_COUNT-2; col++) {
 		               
 		                if (  GetLevelMatrix1.Level_Array[row][col] == 6 || GetLevelMatrix1.Level_Array[row][col] == 8 ||  GetLevelMatrix1.Level_Array[row][col] == 10 ||  GetLevelMatrix1.Level_Array[row][col] == 12 || GetLevelMatrix1.Level_Array[row][col] == 14  ) {
 		                  

@@ -37,7 +37,7 @@ public class MyBgBorderWork {
 		//checking for 4 adjacent cells for each cell
 		for(int x=0;x<GameplayConstants.ROW_COUNT;x++)
 		{
-			for(int y=0;y<GameplayConstants.COLOUMN_COUNT;y++)
+			for(int y=0;y<GameplayConstants.COLUMN_COUNT;y++)
 			{
 				topLeft     =false;
 				bottomLeft  =false;
@@ -60,14 +60,14 @@ public class MyBgBorderWork {
 				}
 				
 				//top right
-				if(y<GameplayConstants.COLOUMN_COUNT-1 && x<GameplayConstants.ROW_COUNT-1)
+				if(y<GameplayConstants.COLUMN_COUNT-1 && x<GameplayConstants.ROW_COUNT-1)
 				{
 						if(tileAt(x, y)!=-1)// if top right cell is not empty
 							topRight=true;
 				}
 				
 				//bottom right
-				if(y<GameplayConstants.COLOUMN_COUNT-1 && x>0)
+				if(y<GameplayConstants.COLUMN_COUNT-1 && x>0)
 				{
 						if(tileAt(x-1, y)!=-1)//if bottom right cell is not empty
 							bottomRight=true;

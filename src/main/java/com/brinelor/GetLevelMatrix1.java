@@ -4095,7 +4095,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 
 
 		ROW_COUNT=rowCount;
-		COLOUMN_COUNT=columnCount;
+		COLUMN_COUNT=columnCount;
 
 		// The offset is (9 - (rowCount - 1)) * 25, added to a base of 125. For rowCount 9 that
 		// gives 25 + 125 = 150. A rowCount above 10 makes the offset negative, moving the origin
@@ -4103,7 +4103,7 @@ public class GetLevelMatrix1 extends GameplayConstants{
 		STARTING_HEIGHT= (int)((9-(ROW_COUNT-1))*OBJECT_SIZE/2)+125;//125
 		// The same centring for columns, with a base of 15. For columnCount 7 the result is 3 *
 		// 25 + 15 = 90.
-		STARTING_WIDTH=(int)((9-(COLOUMN_COUNT-1))*OBJECT_SIZE/2)+15;//15
+		STARTING_WIDTH=(int)((9-(COLUMN_COUNT-1))*OBJECT_SIZE/2)+15;//15
 
 	}
 

@@ -65,8 +65,8 @@ public class MyAnimationHorVer extends GameplayConstants {
 		// row 0, the streak sits 7 rows (350 px) above STARTING_HEIGHT.
 		float Y_val = STARTING_HEIGHT + (ROW_COUNT - 2 - row) * OBJECT_SIZE;
 
-		rowStreak1.setBounds(STARTING_WIDTH, Y_val,STARTING_WIDTH + (COLOUMN_COUNT-1) * OBJECT_SIZE, 45f);
-		rowStreak2.setBounds(STARTING_WIDTH,Y_val,STARTING_WIDTH + (COLOUMN_COUNT-1) * OBJECT_SIZE, 45f);
+		rowStreak1.setBounds(STARTING_WIDTH, Y_val,STARTING_WIDTH + (COLUMN_COUNT-1) * OBJECT_SIZE, 45f);
+		rowStreak2.setBounds(STARTING_WIDTH,Y_val,STARTING_WIDTH + (COLUMN_COUNT-1) * OBJECT_SIZE, 45f);
 		
 		// rowStreak2 scales about its right edge and rowStreak1 about its left edge, so the two copies
 		// stretch in opposite directions from the row.

@@ -148,16 +148,16 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         stage.addActor(hint);
 
         //for creating matrix
-        DrawingStageImages.Level_matrixvalues(ROW_COUNT - 1, COLOUMN_COUNT - 1, ran);
-        DrawingStageImages.Matrix_stage_images(STARTING_WIDTH, STARTING_HEIGHT, ROW_COUNT, COLOUMN_COUNT, OBJECT_SIZE, stage);
+        DrawingStageImages.Level_matrixvalues(ROW_COUNT - 1, COLUMN_COUNT - 1, ran);
+        DrawingStageImages.Matrix_stage_images(STARTING_WIDTH, STARTING_HEIGHT, ROW_COUNT, COLUMN_COUNT, OBJECT_SIZE, stage);
 
         toppnl.toppannel = new Group();
         toppnl.objectpannel = new Group();
         toppnl.fontpannel = new Group();
         toppnl.toppannel = toppnl.inigametopmove(toppnl.toppannel, MyResourceManager.gameplaytoppannel);
         // growCal is the count of playable cells minus clipped ones; with a 10x10 ROW_COUNT and
-        // COLOUMN_COUNT and 5 clips it is 81 - 5 = 76.
-        growCal = ((ROW_COUNT - 1) * (COLOUMN_COUNT - 1)) - noOfClip;
+        // COLUMN_COUNT and 5 clips it is 81 - 5 = 76.
+        growCal = ((ROW_COUNT - 1) * (COLUMN_COUNT - 1)) - noOfClip;
         toppnl.gameplaytoppannel(pannelstage, MyResourceManager.gameplaytoppannel);
 
         // setting input manager
@@ -572,12 +572,12 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         // Touches outside the board, during an active zoom or move, after clear or fail, or
         // outside gameplay and help are ignored for selection and flagged as Zoomout so touchUp
         // skips the hint.
-        if (Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLOUMN_COUNT - 1) * OBJECT_SIZE) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE)) || !(Gameplay || help && !Gameplay) || move || LevelClear || LevelFail) {
+        if (Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLUMN_COUNT - 1) * OBJECT_SIZE) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE)) || !(Gameplay || help && !Gameplay) || move || LevelClear || LevelFail) {
             Zoomout = true;
 
         } else {
             // Board bounds exclude the outer row and column, matching the ROW_COUNT - 1 and
-            // COLOUMN_COUNT - 1 sizes used when building the matrix.
+            // COLUMN_COUNT - 1 sizes used when building the matrix.
             Vector2 down_position = DrawingStageImages.Draw_calculation_down(touchpoint.x, touchpoint.y, STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2);
             row_index = (int) down_position.x;
             col_index = (int) down_position.y;
@@ -594,7 +594,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     public boolean touchDragged(int screenX, int screenY, int pointer) {
         Vector3 touchpoint = new Vector3(screenX, screenY, 0);
         touchpoint = cam.unproject(touchpoint);
-        if (!Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLOUMN_COUNT - 1) * OBJECT_SIZE) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE)) || !(!Gameplay && help || Gameplay) || move) {
+        if (!Zoom || (touchpoint.x <= STARTING_WIDTH || touchpoint.x >= (STARTING_WIDTH + (COLUMN_COUNT - 1) * OBJECT_SIZE) || touchpoint.y <= STARTING_HEIGHT || touchpoint.y >= (STARTING_HEIGHT + (ROW_COUNT - 1) * OBJECT_SIZE)) || !(!Gameplay && help || Gameplay) || move) {
 
         } else {
             touchup = true;
@@ -608,7 +608,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
                 if (DrawingStageImages.GrowObsPos.size() > 0)
                     obsGrowAdded = true;
                 DrawingMatchingShiftinh.Draw_calculation_Match_sliding(row_index, col_index, (int) last_position.x, (int) last_position.y,
-                        STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2, COLOUMN_COUNT - 2, stage);
+                        STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, ROW_COUNT - 2, COLUMN_COUNT - 2, stage);
             }
         }
         return true;

@@ -59,7 +59,7 @@ public class GoalsTest {
         player.play(Player.swapFor((r, c) -> DrawingStageImages.CloneLevel_Array[r][c] == 281));
         int lost = 0, halved = 0;
         for (int r = 0; r <= GameplayConstants.ROW_COUNT - 2; r++) {
-            for (int c = 0; c <= GameplayConstants.COLOUMN_COUNT - 2; c++) {
+            for (int c = 0; c <= GameplayConstants.COLUMN_COUNT - 2; c++) {
                 int now = DrawingStageImages.CloneLevel_Array[r][c];
                 lost += layers(before[r][c]) - layers(now);
                 Image tile = (Image) ScreenPlay.groupTile.hit(Player.cellX(c), Device.HEIGHT - Player.cellY(r), true);
@@ -160,7 +160,7 @@ public class GoalsTest {
         }
         for (int[] d : new int[][] {{-1, 0}, {1, 0}, {0, -1}, {0, 1}}) {
             int r2 = r + d[0], c2 = c + d[1];
-            if (r2 >= 0 && c2 >= 0 && r2 <= GameplayConstants.ROW_COUNT - 2 && c2 <= GameplayConstants.COLOUMN_COUNT - 2
+            if (r2 >= 0 && c2 >= 0 && r2 <= GameplayConstants.ROW_COUNT - 2 && c2 <= GameplayConstants.COLUMN_COUNT - 2
                     && GetLevelMatrix1.Level_Array[r2][c2] == value) {
                 return true;
             }

@@ -38,7 +38,7 @@ public class LevelStartTest {
         int[][] data = Player.copy(GetLevelMatrix1.Level_Array);
         player.playReadyPanel();
         player.device.frames(300);
-        int rows = GameplayConstants.ROW_COUNT - 1, cols = GameplayConstants.COLOUMN_COUNT - 1, corners = 0;
+        int rows = GameplayConstants.ROW_COUNT - 1, cols = GameplayConstants.COLUMN_COUNT - 1, corners = 0;
         for (int r = 0; r <= rows; r++) {
             for (int c = 0; c <= cols; c++) {
                 corners += cell(data, r - 1, c - 1) || cell(data, r - 1, c) || cell(data, r, c - 1) || cell(data, r, c) ? 1 : 0;
@@ -122,6 +122,6 @@ public class LevelStartTest {
 
     // Whether (r, c) is a cell of the board in the level's data
     private static boolean cell(int[][] data, int r, int c) {
-        return r >= 0 && c >= 0 && r <= GameplayConstants.ROW_COUNT - 2 && c <= GameplayConstants.COLOUMN_COUNT - 2 && data[r][c] != -1;
+        return r >= 0 && c >= 0 && r <= GameplayConstants.ROW_COUNT - 2 && c <= GameplayConstants.COLUMN_COUNT - 2 && data[r][c] != -1;
     }
 }

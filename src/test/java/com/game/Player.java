@@ -169,7 +169,7 @@ final class Player {
     static int count(int value) {
         int n = 0;
         for (int r = 0; r <= GameplayConstants.ROW_COUNT - 2; r++) {
-            for (int c = 0; c <= GameplayConstants.COLOUMN_COUNT - 2; c++) {
+            for (int c = 0; c <= GameplayConstants.COLUMN_COUNT - 2; c++) {
                 n += GetLevelMatrix1.Level_Array[r][c] == value ? 1 : 0;
             }
         }
@@ -183,10 +183,10 @@ final class Player {
     static int[] swapFor(BiPredicate<Integer, Integer> wanted) {
         int[][] board = GetLevelMatrix1.Level_Array;
         for (int r = 0; r <= GameplayConstants.ROW_COUNT - 2; r++) {
-            for (int c = 0; c <= GameplayConstants.COLOUMN_COUNT - 2; c++) {
+            for (int c = 0; c <= GameplayConstants.COLUMN_COUNT - 2; c++) {
                 for (int[] d : new int[][] {{0, 1}, {1, 0}}) {
                     int r2 = r + d[0], c2 = c + d[1];
-                    if (r2 > GameplayConstants.ROW_COUNT - 2 || c2 > GameplayConstants.COLOUMN_COUNT - 2
+                    if (r2 > GameplayConstants.ROW_COUNT - 2 || c2 > GameplayConstants.COLUMN_COUNT - 2
                             || !movable(r, c) || !movable(r2, c2) || board[r][c] == board[r2][c2]) {
                         continue;
                     }
@@ -229,7 +229,7 @@ final class Player {
     }
 
     private static boolean plain(int[][] board, int r, int c, int colour) {
-        return r >= 0 && c >= 0 && r <= GameplayConstants.ROW_COUNT - 2 && c <= GameplayConstants.COLOUMN_COUNT - 2
+        return r >= 0 && c >= 0 && r <= GameplayConstants.ROW_COUNT - 2 && c <= GameplayConstants.COLUMN_COUNT - 2
                 && board[r][c] == colour;
     }
 
