@@ -64,8 +64,7 @@ public class CheckingIceTile extends GameplayConstants {
 		// and not a neighbour's.
 		ObsX+=25;
 		ObsY+=25;
-		Image obstacle = (Image)ScreenPlay.stage.hit(ObsX, ObsY, true);
-		ObjectAddRemove.ObjectafterremoveObs.add(obstacle);
+		ObjectAddRemove.ObjectafterremoveObs.add((Image)ScreenPlay.stage.hit(ObsX, ObsY, true));
 		
 		ObjectAddRemove.ObsGrowx.add(ObsX);
 		ObjectAddRemove.ObsGrowy.add(ObsY);
@@ -152,10 +151,9 @@ public class CheckingIceTile extends GameplayConstants {
 		
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[i][j]);		
 		int k = DrawingStageImages.iceobjectposition.indexOf(""+i+j);
-		int pre = DrawingStageImages.iceval.get(k);
 		// The value stored when the ice was placed is put back into the cell, and its entries
 		// leave both parallel lists.
-		GetLevelMatrix1.Level_Array[i][j] =pre;
+		GetLevelMatrix1.Level_Array[i][j] = DrawingStageImages.iceval.get(k);
 		DrawingStageImages.iceobjectposition.remove(k);
 		DrawingStageImages.iceval.remove(k);		
 		if(ScreenPlay.crack.size()>0)
@@ -163,8 +161,7 @@ public class CheckingIceTile extends GameplayConstants {
 		
 		// Counter 11 records ice removed, and its panel text shows how many are still needed to
 		// reach the target.
-		int temp = Level.list.get(11);
-		Level.list.set(11,temp+1);
+		Level.list.set(11,Level.list.get(11)+1);
 		MyTopPanel.objtext.get(11).
 				setText((GetLevelMatrix1.tarlist.get(11)-
 						Level.list.get(11))+"");

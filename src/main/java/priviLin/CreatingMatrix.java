@@ -40,8 +40,7 @@ public class CreatingMatrix extends GameplayConstants {
 		Gdx.gl20.glLineWidth(3.0f);
 
 		shp.begin(ShapeRenderer.ShapeType.Line);
-		Object color = new Color(0, .3f, 0.38f, 1);
-		shp.setColor((Color) color);
+		shp.setColor(new Color(0, .3f, 0.38f, 1));
 		for (int i = 0; i < cellcolumn; i++) {
 			float lineX = x + x * 0;
 			float lineY = y + i * cell_w;

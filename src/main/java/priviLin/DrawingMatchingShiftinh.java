@@ -52,11 +52,11 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	public static ArrayList<Float> tmpbombyanimation=new ArrayList<Float>();
 	public static ArrayList<Float> tmpbombxscale=new ArrayList<Float>();
 	public static ArrayList<Float> tmpbombyscale=new ArrayList<Float>();
-	public static ArrayList<Integer> tHori_sprite=new ArrayList<Integer>();;
-	public static ArrayList<String> tHori_position=new ArrayList<>();;
+	public static ArrayList<Integer> tHori_sprite=new ArrayList<Integer>();
+	public static ArrayList<String> tHori_position=new ArrayList<>();
 	public static ArrayList<Integer> tHori_color=new ArrayList<Integer>();
-	public static ArrayList<Integer> tVer_sprite=new ArrayList<Integer>();;
-	public static ArrayList<String> tVer_position=new ArrayList<>();;
+	public static ArrayList<Integer> tVer_sprite=new ArrayList<Integer>();
+	public static ArrayList<String> tVer_position=new ArrayList<>();
 	public static ArrayList<Integer> tVer_color=new ArrayList<Integer>();
 	
 	public static ArrayList<Integer> Trow_position=new ArrayList<Integer>(),Tcol_position=new ArrayList<Integer>();
@@ -376,8 +376,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		else if(GetLevelMatrix1.Level_Array[r1][c1]>=17 && GetLevelMatrix1.Level_Array[r1][c1]<=21 && GetLevelMatrix1.Level_Array[r2][c2]>=17 && GetLevelMatrix1.Level_Array[r2][c2]<=21)
 		{
 			int end1=BombColor(r1, c1);
-			int end2=BombColor(r2, c2);
-			end=end2;
+			end=BombColor(r2, c2);
 			// The bomb area spans four indices in each axis, placed so that it stays within
 			// 0..ROW_COUNT and 0..COLUMN_COUNT, which are inclusive here. For example, r2=5 and
 			// c2=4 give rows 3..6 and columns 3..6. Near an edge the window shifts inward, and at
@@ -1884,8 +1883,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				if(image1!=null)
 					image1.remove();
 				
-				int temp=Level.list.get(6);
-				Level.list.set(6, temp+1);
+				Level.list.set(6, Level.list.get(6)+1);
 				ScreenPlay.toppnl.objtext.get(6).setText(""+(GetLevelMatrix1.tarlist.get(6)-Level.list.get(6)));
 				ScreenPlay.path.add(new ObjectMoveOnPath(x, y-50f));
 				moveobject=true;
@@ -2256,10 +2254,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			ScreenPlay.toppnl.levelclearpannel(ScreenPlay.LEVEL, MyResourceManager.toppannel, ScreenPlay.targetpannelstage);
 		
 		
-		int getlevel=SweetCandyFever.getlevel();
-		
 		// Stored progress only ever increases. Replaying a lower level does not lower it.
-		if(ScreenPlay.LEVEL>getlevel)
+		if(ScreenPlay.LEVEL>SweetCandyFever.getlevel())
 		{
 			SweetCandyFever.setlevel(ScreenPlay.LEVEL);
 		}

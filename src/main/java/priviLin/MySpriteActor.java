@@ -48,7 +48,7 @@ public class MySpriteActor extends Image{
 	
 	@Override
 	public void act(float delta) {
-		super.act(delta);;
+		super.act(delta);
 		elapsedTime+=delta;
 		setDrawable(new TextureRegionDrawable(animation.getKeyFrame(elapsedTime,loopvar)));
 		// isFinish is only consulted when not looping, so looping actors never reset or leave the

@@ -39,8 +39,7 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 				}
 			}
 			if(cols.size()>0){
-			int ran1=	ran.nextInt(cols.size());
-			newcol=cols.get(ran1);
+			newcol=cols.get(ran.nextInt(cols.size()));
 			}
 		}
 		

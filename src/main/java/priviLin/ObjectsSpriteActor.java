@@ -30,7 +30,6 @@ public class ObjectsSpriteActor extends Image{
 	setHeight(height);
 
     setPosition(x - this.getWidth()/2, y - this.getHeight()/2);
-	this.finishedImage=new Image();
 	this.finishedImage=finishedImage;
 	}
 
