@@ -42,22 +42,22 @@ public class CreatingMatrix extends GameplayConstants {
 		shp.begin(ShapeRenderer.ShapeType.Line);
 		shp.setColor(new Color(0, .3f, 0.38f, 1));
 		for (int i = 0; i < cellcolumn; i++) {
-			float lineX = x + x * 0;
+			float lineX = x;
 			float lineY = y + i * cell_w;
 
 			float lenX = (cellrow - 1) * cell_w;
 
 			float lenY = 0;
 
-			shp.line(lineX, lineY, lineX + lenX * 1, lineY + lenY);
+			shp.line(lineX, lineY, lineX + lenX, lineY + lenY);
 		}
 
 		for (int k = 0; k < cellrow; k++) {
 			float lineX = x + k * cell_w;
-			float lineY = y + y * 0;
+			float lineY = y;
 			float lenX = 0;
 			float lenY = (cellcolumn - 1) * cell_w;
-			shp.line(lineX, lineY, lineX + lenX * 1, lineY + lenY);
+			shp.line(lineX, lineY, lineX + lenX, lineY + lenY);
 		}
 		shp.end();
 	}

@@ -66,7 +66,7 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 			if (x>0) {
 				int row=1;
 				while(x>0){				
-				if(GetLevelMatrix1.Level_Array[x-1+0][j]==0){
+				if(GetLevelMatrix1.Level_Array[x-1][j]==0){
 				
 				TextureRegion tex=new TextureRegion();
 				
@@ -91,13 +91,13 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 				Image fobj= new Image(tex);
 				
 					FillingImage.add(fobj);
-					GetLevelMatrix1.Level_Array[x-1+0][j]=color;
+					GetLevelMatrix1.Level_Array[x-1][j]=color;
 					//start and target coordinates of the falling object
 					xcoord=(int) ((j*OBJECT_SIZE)+STARTING_WIDTH);
 					// row starts at 1 and decreases, so successive tiles in a column start one
 					// OBJECT_SIZE higher above the board.
-					ycoord=(int) (((ROW_COUNT-row)-0)*OBJECT_SIZE+STARTING_HEIGHT);
-					int ycoord2=(int) (((ROW_COUNT-2)-(x-1+0))*OBJECT_SIZE+STARTING_HEIGHT);
+					ycoord=(int) ((ROW_COUNT-row)*OBJECT_SIZE+STARTING_HEIGHT);
+					int ycoord2=(int) (((ROW_COUNT-2)-(x-1))*OBJECT_SIZE+STARTING_HEIGHT);
 					FillingX1.add((float) xcoord);
 					FillingY1.add((float) ycoord);
 					FillingY2.add((float)ycoord2);

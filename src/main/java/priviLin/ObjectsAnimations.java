@@ -51,7 +51,7 @@ public class ObjectsAnimations {
 		    	runAction();
 		    	
 		// The origin sits at the bottom centre, so the image squashes against its base.
-		image.setOrigin(image.getWidth()/2, image.getHeight()-image.getHeight());
+		image.setOrigin(image.getWidth()/2, 0);
 		image.addAction(Actions.sequence(Actions.repeat(1,Actions.parallel(Actions.repeat(1,
 						Actions.sequence(new RunnableAction(){ public void run() { runAction();}},
 							Actions.scaleTo(x, y, duration),
