@@ -318,8 +318,8 @@ public class CheckingAllreadyMatchRemove extends DrawingMatchingShiftinh {
 				// Grid rows go down from the top while screen y goes up, so the row is flipped.
 				// With row 7 and grid row 2, p is 5, so y is 250 + STARTING_HEIGHT.
 				int p = (row - row_position.get(i1));
-				float xi = (col_position.get(i1)*50+ STARTING_WIDTH);
-				float yi = (p*50+ STARTING_HEIGHT);			
+				float xi = (col_position.get(i1)*OBJECT_SIZE+ STARTING_WIDTH);
+				float yi = (p*OBJECT_SIZE+ STARTING_HEIGHT);			
 				object_x.add(xi);
 				object_y.add(yi);
 				// The key is row digits followed by column digits, the same form CheckingIceTile

@@ -58,8 +58,8 @@ public class CheckingIceTile extends GameplayConstants {
 		int ObsPos = DrawingStageImages.GrowObsPos.indexOf(""+obsRw+obsCl);
 		DrawingStageImages.GrowObsPos.remove(ObsPos);DrawingStageImages.GrowObsCl.remove(ObsPos);DrawingStageImages.GrowObsRw.remove(ObsPos);
 		int r = (ROW_COUNT-2) - obsRw;
-		float ObsX = (obsCl*50+ STARTING_WIDTH);
-		float ObsY = (r*50+STARTING_HEIGHT);
+		float ObsX = (obsCl*OBJECT_SIZE+ STARTING_WIDTH);
+		float ObsY = (r*OBJECT_SIZE+STARTING_HEIGHT);
 		// Adding 25 aims at the centre of the 50-pixel cell, so stage.hit finds that cell's image
 		// and not a neighbour's.
 		ObsX+=25;
@@ -84,8 +84,8 @@ public class CheckingIceTile extends GameplayConstants {
 		TextureRegion region = new TextureRegion();
 		int p = (ROW_COUNT-2 - i);
 		
-		float xi = (j*50+ STARTING_WIDTH);
-		float yi = (p*50+ STARTING_HEIGHT);		
+		float xi = (j*OBJECT_SIZE+ STARTING_WIDTH);
+		float yi = (p*OBJECT_SIZE+ STARTING_HEIGHT);		
 		xi+=25; yi+=25;
 		Image	hit = (Image)ScreenPlay.stage.hit(xi, yi, true);
 		if(hit != null)
@@ -102,15 +102,15 @@ public class CheckingIceTile extends GameplayConstants {
 		}		
 		// If the value was not 26, an empty region is drawn.
 		Image candy = new Image(region);	
-			candy.setBounds(xi, yi, 50,50);
+			candy.setBounds(xi, yi, OBJECT_SIZE,OBJECT_SIZE);
 			ScreenPlay.stage.addActor(candy);	
 	}
 	
 	public static void removecactus(int i, int j){
 		if(! ScreenMainPage.vol){ SweetCandyFever.obstacleremove.play(); } 
 		int p = (ROW_COUNT-2 - i);
-		float xi = (j*50+ STARTING_WIDTH);
-		float yi = (p*50+ STARTING_HEIGHT);		
+		float xi = (j*OBJECT_SIZE+ STARTING_WIDTH);
+		float yi = (p*OBJECT_SIZE+ STARTING_HEIGHT);		
 		xi+=25; yi+=25;
 		Image	hit = (Image)ScreenPlay.stage.hit(xi, yi, true);
 		if(hit != null)
@@ -135,8 +135,8 @@ public class CheckingIceTile extends GameplayConstants {
 	
 		
 		int p = (ROW_COUNT-2 - i);
-		float xi = (j*50+ STARTING_WIDTH);
-		float yi = (p*50+ STARTING_HEIGHT);		
+		float xi = (j*OBJECT_SIZE+ STARTING_WIDTH);
+		float yi = (p*OBJECT_SIZE+ STARTING_HEIGHT);		
 		xi+=25; yi+=25;
 		Image	hit = (Image)ScreenPlay.stage.hit(xi, yi, true);
 		if(hit != null)

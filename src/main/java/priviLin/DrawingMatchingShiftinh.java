@@ -1676,8 +1676,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	private static void cal(int x, int y)
 	{
 		int tmpx = ROW_COUNT - 2 - x;
-		float x_p = y * 50f+STARTING_WIDTH;
-		float y_p = tmpx * 50f+STARTING_HEIGHT;
+		float x_p = y * OBJECT_SIZE+STARTING_WIDTH;
+		float y_p = tmpx * OBJECT_SIZE+STARTING_HEIGHT;
 		x_p=x_p+25f;
 		y_p=y_p+25f;
 		TextureRegion dubemptysprite[]=TextureRegion.split(MyResourceManager.bonous, MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight())[0];
@@ -1694,12 +1694,12 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	{
 		ScreenPlay.animation5Match=true;
 		int tmpx1 = ROW_COUNT - 2 - r1;
-		final float x_p1 = c1 * 50f+STARTING_WIDTH+25f;
-		final float y_p1 = tmpx1 * 50f+STARTING_HEIGHT+25f;
+		final float x_p1 = c1 * OBJECT_SIZE+STARTING_WIDTH+25f;
+		final float y_p1 = tmpx1 * OBJECT_SIZE+STARTING_HEIGHT+25f;
 		
 		int tmpx2 = ROW_COUNT - 2 - r2;
-		final float x_p2 = c2 * 50f+STARTING_WIDTH+25f;
-		final float y_p2 = tmpx2 * 50f+STARTING_HEIGHT+25f;
+		final float x_p2 = c2 * OBJECT_SIZE+STARTING_WIDTH+25f;
+		final float y_p2 = tmpx2 * OBJECT_SIZE+STARTING_HEIGHT+25f;
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[r2][c2]);
 		int tmpr2c2=GetLevelMatrix1.Level_Array[r2][c2];
 		GetLevelMatrix1.Level_Array[r2][c2]=0;
@@ -1721,7 +1721,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					final float movey=object_y.get(i);
 					int spritecount=4;
 					// Targets closer than one cell to the source get 2 particles instead of 4.
-					if(Vector2.dst(x_p2,y_p2,movex,movey)<50f)
+					if(Vector2.dst(x_p2,y_p2,movex,movey)<OBJECT_SIZE)
 					{
 						spritecount=2;
 					}
@@ -1785,12 +1785,12 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		
 		ScreenPlay.animation5Match=true;
 		int tmpx1 = ROW_COUNT - 2 - r1;
-		final float x_p1 = c1 * 50f+STARTING_WIDTH+25f;
-		final float y_p1 = tmpx1 * 50f+STARTING_HEIGHT+25f;
+		final float x_p1 = c1 * OBJECT_SIZE+STARTING_WIDTH+25f;
+		final float y_p1 = tmpx1 * OBJECT_SIZE+STARTING_HEIGHT+25f;
 		
 		int tmpx2 = ROW_COUNT - 2 - r2;
-		final float x_p2 = c2 * 50f+STARTING_WIDTH+25f;
-		final float y_p2 = tmpx2 * 50f+STARTING_HEIGHT+25f;
+		final float x_p2 = c2 * OBJECT_SIZE+STARTING_WIDTH+25f;
+		final float y_p2 = tmpx2 * OBJECT_SIZE+STARTING_HEIGHT+25f;
 		
 		Tiles_removing(r2, c2);
 		CheckingIceTile.ice_lock_checking(r2, c2);
@@ -1814,7 +1814,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 					final float movex=object_x.get(i);
 					final float movey=object_y.get(i);
 					int spritecount=5;
-					if(Vector2.dst(x_p2,y_p2,movex,movey)<50f)
+					if(Vector2.dst(x_p2,y_p2,movex,movey)<OBJECT_SIZE)
 					{
 						spritecount=3;
 					}
@@ -1875,8 +1875,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			if (GetLevelMatrix1.Level_Array[end][j] == 30) {
 				GetLevelMatrix1.Level_Array[end][j] = 0;
 				int tmpx = ROW_COUNT - 2 - end;
-				float x = j * 50f + STARTING_WIDTH;
-				float y = tmpx * 50f + STARTING_HEIGHT;
+				float x = j * OBJECT_SIZE + STARTING_WIDTH;
+				float y = tmpx * OBJECT_SIZE + STARTING_HEIGHT;
 				x=x+25f;
 				y=y+25f;
 				Image image1 = (Image) ScreenPlay.stage.hit(x, y, true);
@@ -1885,7 +1885,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				
 				Level.list.set(6, Level.list.get(6)+1);
 				ScreenPlay.toppnl.objtext.get(6).setText(""+(GetLevelMatrix1.tarlist.get(6)-Level.list.get(6)));
-				ScreenPlay.path.add(new ObjectMoveOnPath(x, y-50f));
+				ScreenPlay.path.add(new ObjectMoveOnPath(x, y-OBJECT_SIZE));
 				moveobject=true;
 				
 				if(GetLevelMatrix1.object && !GetLevelMatrix1.objectcomming && Level.list.get(6)<GetLevelMatrix1.tarlist.get(6))

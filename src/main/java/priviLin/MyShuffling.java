@@ -488,7 +488,7 @@ public class MyShuffling extends GameplayConstants {
 					// The stage y axis points up, so row 0 maps to the highest y. Adding 25 moves
 					// to the centre of the 50x50 cell; for example, column 2 gives X =
 					// STARTING_WIDTH + 125.
-					float X = ((column * 50.0F) + STARTING_WIDTH), Y = (((MyShuffling.row - row) * 50.0F) + STARTING_HEIGHT);
+					float X = ((column * OBJECT_SIZE) + STARTING_WIDTH), Y = (((MyShuffling.row - row) * OBJECT_SIZE) + STARTING_HEIGHT);
 					X += 25.0F;
 					Y += 25.0F;
 					Image hintcandy = (Image) ScreenPlay.stage.hit(X, Y, true);
@@ -511,7 +511,7 @@ public class MyShuffling extends GameplayConstants {
 
 					// The bounds are reset to the exact cell and the origin centred, so the hint
 					// rotation pivots about the candy's middle.
-					hintcandy.setBounds(X - 25.0F, Y - 25.0F, 50.0F, 50.0F);
+					hintcandy.setBounds(X - 25.0F, Y - 25.0F, OBJECT_SIZE, OBJECT_SIZE);
 					hintcandy.setOrigin(hintcandy.getWidth() / 2, hintcandy.getHeight() / 2);
 					
 					ScreenPlay.stage.addActor(hintcandy);
@@ -810,7 +810,7 @@ private static boolean status(int i, int j) {
  */
 private static void shuffleposchange(int i, int j) {
 
-	float x = ((j * 50.0F) + STARTING_WIDTH), y = (((row - i) * 50.0F) + STARTING_HEIGHT);
+	float x = ((j * OBJECT_SIZE) + STARTING_WIDTH), y = (((row - i) * OBJECT_SIZE) + STARTING_HEIGHT);
 	x += 25.0F;
 	y += 25.0F;
 	
@@ -827,7 +827,7 @@ private static void shuffleposchange(int i, int j) {
 
 	Image img_place_shuffling = new Image(FindingAllTextureimage.Normal_Object(ord));
 	img_place_shuffling.setPosition((x - 25.0F),(y - 25.0F));
-	img_place_shuffling.setSize(50.0F, 50.0F);
+	img_place_shuffling.setSize(OBJECT_SIZE, OBJECT_SIZE);
 	img_place_shuffling.setOrigin(img_place_shuffling.getWidth() / 2, img_place_shuffling.getHeight() / 2);
 	// scaleBy(1, 1) in the animation takes this from 0 to full size.
 	img_place_shuffling.setScale(0, 0);

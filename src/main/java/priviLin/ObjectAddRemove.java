@@ -146,8 +146,8 @@ public class ObjectAddRemove extends GameplayConstants {
 		String key = "" + r + c;
 		if (object.contains(key))
 			return;
-		object_x.add(c * 50f + STARTING_WIDTH);
-		object_y.add((ROW_COUNT - 2 - r) * 50f + STARTING_HEIGHT);
+		object_x.add(c * OBJECT_SIZE + STARTING_WIDTH);
+		object_y.add((ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT);
 		object.add(key);
 		CreatingMatrix.Calculate_Score(GetLevelMatrix1.Level_Array[r][c]);
 	}
@@ -187,7 +187,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	public static void Tiles_removing(int r, int c) {
 		String key = "" + r + c;
 		if (DrawingStageImages.tile && DrawingMatchingShiftinh.position.contains(key)) {
-			float x = c * 50f + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * 50f + STARTING_HEIGHT;
+			float x = c * OBJECT_SIZE + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT;
 			// The tile group sits at the stage origin, so stage pixels are its local coordinates
 			Image tile = (Image) ScreenPlay.groupTile.hit(x + 25, y + 25, true);
 			if (DrawingStageImages.CloneLevel_Array[r][c] == 281) {
@@ -281,7 +281,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		if (bombxanimation.size() > 0) {
 			for (int k = 0; k < bombxanimation.size(); k++)
 				ScreenPlay.bigbomb = sheet(MyResourceManager.bigblast, bombxanimation.get(k), bombyanimation.get(k),
-						50f * bombxscale.get(k), 50f * bombyscale.get(k), "bigbomb");
+						OBJECT_SIZE * bombxscale.get(k), OBJECT_SIZE * bombyscale.get(k), "bigbomb");
 			if (!ScreenMainPage.vol)
 				SweetCandyFever.bomb.play();
 			bombxanimation.clear();
@@ -377,7 +377,7 @@ public class ObjectAddRemove extends GameplayConstants {
 
 	private static void blastanimation(int r0, int r1, int c0, int c1) {
 		bombxanimation.add((c0 + c1 + 1) * 25f + STARTING_WIDTH);
-		bombyanimation.add((ROW_COUNT - 2) * 50f - (r0 + r1 - 1) * 25f + STARTING_HEIGHT);
+		bombyanimation.add((ROW_COUNT - 2) * OBJECT_SIZE - (r0 + r1 - 1) * 25f + STARTING_HEIGHT);
 		bombxscale.add(c1 - c0 + 1f);
 		bombyscale.add(r1 - r0 + 1f);
 	}
@@ -404,7 +404,7 @@ public class ObjectAddRemove extends GameplayConstants {
 		if (lock != null)
 			lock.remove();
 		DrawingMatchingShiftinh.LockObject.remove(key);
-		ScreenPlay.lockObjectActor = sheet(MyResourceManager.lockObjectsprite, x + 25, y + 25, 50f, 50f, "lockObjectActor");
+		ScreenPlay.lockObjectActor = sheet(MyResourceManager.lockObjectsprite, x + 25, y + 25, OBJECT_SIZE, OBJECT_SIZE, "lockObjectActor");
 		goal(12);
 	}
 
@@ -425,7 +425,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	 */
 	private static void createspecial(String key, int special, int colour) {
 		int r = key.charAt(0) - '0', c = key.charAt(1) - '0';
-		float x = c * 50f + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * 50f + STARTING_HEIGHT;
+		float x = c * OBJECT_SIZE + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT;
 		if (GetLevelMatrix1.Level_Array[r][c] > 0) {
 			Image old = (Image) ScreenPlay.stage.hit(x + 25, y + 25, true);
 			if (old != null)
@@ -443,7 +443,7 @@ public class ObjectAddRemove extends GameplayConstants {
 			region = FindingAllTextureimage.Bomb_object(colour, r, c);
 		}
 		Image image = new Image(region);
-		image.setBounds(x, y, 50, 50);
+		image.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 		image.setOrigin(25, 25);
 		ScreenPlay.stage.addActor(image);
 		wood(key, x, y);
@@ -465,7 +465,7 @@ public class ObjectAddRemove extends GameplayConstants {
 	 */
 	private static void fly(TextureRegion region, float x, float y, int targetx) {
 		Image image = new Image(region);
-		image.setBounds(x, y, 50, 50);
+		image.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 		ScreenPlay.ObjectCollectionstage.addActor(image);
 		Collection.add(new ObjectCollection(x, y, image, DrawingMatchingShiftinh.setangle));
 		Collectionmovex.add(targetx);
@@ -496,7 +496,7 @@ public class ObjectAddRemove extends GameplayConstants {
 			int r = s[0], c = s[1];
 			if (r >= 0 && r <= ROW_COUNT - 2 && c >= 0 && c <= COLUMN_COUNT - 2 && GetLevelMatrix1.Level_Array[r][c] >= 1
 					&& GetLevelMatrix1.Level_Array[r][c] <= 5 && !DrawingMatchingShiftinh.LockObject.contains("" + r + c)) {
-				float x = c * 50f + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * 50f + STARTING_HEIGHT;
+				float x = c * OBJECT_SIZE + STARTING_WIDTH, y = (ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT;
 				Image candy = (Image) ScreenPlay.stage.hit(x + 25, y + 25, true);
 				if (candy != null)
 					candy.remove();
@@ -505,9 +505,9 @@ public class ObjectAddRemove extends GameplayConstants {
 				DrawingStageImages.GrowObsRw.add(r);
 				DrawingStageImages.GrowObsCl.add(c);
 				Image obstacle = new Image(CreatingMatrix.getTexture(MyResourceManager.gameplaychar, "obsgrow"));
-				obstacle.setBounds(x, y, 50, 50);
+				obstacle.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 				TextureRegion[] frames = frames(MyResourceManager.obstacleGrow);
-				ScreenPlay.obsgrow = new ObjectsSpriteActor(frames, x + 25, y + 25, 50, 50, "obsgrow", frames.length * 2f, false, obstacle);
+				ScreenPlay.obsgrow = new ObjectsSpriteActor(frames, x + 25, y + 25, OBJECT_SIZE, OBJECT_SIZE, "obsgrow", frames.length * 2f, false, obstacle);
 				ScreenPlay.stage.addActor(ScreenPlay.obsgrow);
 				ScreenPlay.growingfinished = true;
 				return;

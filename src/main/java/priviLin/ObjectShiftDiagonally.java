@@ -160,10 +160,10 @@ public class ObjectShiftDiagonally extends GameplayConstants {
         // STARTING_HEIGHT. With ROW_COUNT = 10, row 8 sits at STARTING_HEIGHT and row 0 sits 400
         // px above it.
         int go = ((ROW_COUNT - 2) - i);
-        float here_x = j * 50 + STARTING_WIDTH;
-        float here_y = (go) * 50 + STARTING_HEIGHT;
+        float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (go) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(here_x);
-        slideTargety.add(here_y - (move * 50));
+        slideTargety.add(here_y - (move * OBJECT_SIZE));
         // The hit test samples the cell centre, 25 px into a 50 px cell, so it picks up the tile
         // drawn at the source cell before the grid is updated.
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
@@ -178,12 +178,12 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     private static void Right(int i, int j) {
         int newRow_i = ((ROW_COUNT - 2) - i);
-        float here_x = j * 50 + STARTING_WIDTH;
+        float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
         // The tile moves from the upper-right cell (i - 1, j + 1) into (i, j). The start x is
         // recorded as the destination column, with no offset.
-        float there_x = (j + 1) * 50 + STARTING_WIDTH;
-        float here_y = (newRow_i) * 50 + STARTING_HEIGHT;
-        float there_y = (ROW_COUNT - 2 - (i - 1)) * 50 + STARTING_HEIGHT;
+        float there_x = (j + 1) * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (newRow_i) * OBJECT_SIZE + STARTING_HEIGHT;
+        float there_y = (ROW_COUNT - 2 - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(here_x);
         slideTargety.add(here_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((there_x + 25), (there_y + 25), true);
@@ -196,11 +196,11 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     private static void Left(int i, int j) {
         int newRow_i = ((ROW_COUNT - 2) - i);
-        float here_x = j * 50 + STARTING_WIDTH;
+        float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
         // This is the mirror of Right: the tile comes from the upper-left cell (i - 1, j - 1).
-        float there_x = (j - 1) * 50 + STARTING_WIDTH;
-        float here_y = (newRow_i) * 50 + STARTING_HEIGHT;
-        float there_y = (ROW_COUNT - 2 - (i - 1)) * 50 + STARTING_HEIGHT;
+        float there_x = (j - 1) * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (newRow_i) * OBJECT_SIZE + STARTING_HEIGHT;
+        float there_y = (ROW_COUNT - 2 - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(here_x);
         slideTargety.add(here_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((there_x + 25), (there_y + 25), true);
@@ -217,9 +217,9 @@ public class ObjectShiftDiagonally extends GameplayConstants {
      */
     private static void CharLine(int z, int x, int j) {
         int w = (ROW_COUNT - 2) - z;
-        float here_x = j * 50 + STARTING_WIDTH;
-        float here_y = (w) * 50 + STARTING_HEIGHT;
-        float there_y = ((ROW_COUNT - 2) - x) * 50 + STARTING_HEIGHT;
+        float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (w) * OBJECT_SIZE + STARTING_HEIGHT;
+        float there_y = ((ROW_COUNT - 2) - x) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(here_x);
         slideTargety.add(there_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
@@ -237,9 +237,9 @@ public class ObjectShiftDiagonally extends GameplayConstants {
     private static void Line(int targetRow, int row, int col) {
         int w = (ROW_COUNT - 2) - targetRow;
 
-        float here_x = col * 50 + STARTING_WIDTH;
-        float here_y = (w) * 50 + STARTING_HEIGHT;
-        float there_y = ((ROW_COUNT - 2) - row) * 50 + STARTING_HEIGHT;
+        float here_x = col * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (w) * OBJECT_SIZE + STARTING_HEIGHT;
+        float there_y = ((ROW_COUNT - 2) - row) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(here_x);
         slideTargety.add(here_y);
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (there_y + 25), true);
@@ -256,11 +256,11 @@ public class ObjectShiftDiagonally extends GameplayConstants {
      */
     private static void Draw_Obs_Left(int i, int j, int i1, int j2, int move) {
         int go = ((ROW_COUNT - 2) - i);
-        float here_x = j * 50 + STARTING_WIDTH;
-        float there_x = j2 * 50 + STARTING_WIDTH;
-        float here_y = (go) * 50 + STARTING_HEIGHT;
+        float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
+        float there_x = j2 * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (go) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(there_x);
-        slideTargety.add(here_y - (move * 50));
+        slideTargety.add(here_y - (move * OBJECT_SIZE));
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);
@@ -271,11 +271,11 @@ public class ObjectShiftDiagonally extends GameplayConstants {
 
     private static void Draw_Obs_right(int i, int j, int i1, int j2, int move) {
         int go = ((ROW_COUNT - 2) - i);
-        float here_x = j * 50 + STARTING_WIDTH;
-        float there_x = j2 * 50 + STARTING_WIDTH;
-        float here_y = (go) * 50 + STARTING_HEIGHT;
+        float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
+        float there_x = j2 * OBJECT_SIZE + STARTING_WIDTH;
+        float here_y = (go) * OBJECT_SIZE + STARTING_HEIGHT;
         slideTargetx.add(there_x);
-        slideTargety.add(here_y - (move * 50));
+        slideTargety.add(here_y - (move * OBJECT_SIZE));
         Image objBlock = (Image) ScreenPlay.stage.hit((here_x + 25), (here_y + 25), true);
         if (objBlock != null) {
             slidingImage.add(objBlock);

@@ -96,8 +96,8 @@ static TextureRegion holdrg;
             // is 50 units, and the extra 25 moves to the cell centre. Example: rand_col 2 gives x
             // = 125 + STARTING_WIDTH.
             int tempRow = ((ROW_COUNT-2)-rand_row);
-            float x =rand_col * 50.0f+STARTING_WIDTH+25.0f;
-            float y = tempRow * 50.0f + STARTING_HEIGHT+25.0f;
+            float x =rand_col * OBJECT_SIZE+STARTING_WIDTH+25.0f;
+            float y = tempRow * OBJECT_SIZE + STARTING_HEIGHT+25.0f;
             row.add(rand_row);
             col.add(rand_col);
             bonousx.add(x);
@@ -322,8 +322,8 @@ static TextureRegion holdrg;
 		final int col=j;
 		ScreenPlay.animation5Match=true;
 		int tempRow = ((ROW_COUNT-2)-row);
-		final float midx =col * 50.0f+STARTING_WIDTH+25.0f;
-		final float midy = tempRow * 50.0f + STARTING_HEIGHT+25.0f;
+		final float midx =col * OBJECT_SIZE+STARTING_WIDTH+25.0f;
+		final float midy = tempRow * OBJECT_SIZE + STARTING_HEIGHT+25.0f;
 		// The centre cell is zeroed before the stage lookup. The hit test expects an Image actor
 		// at the cell centre, and a null result would fail on the next line.
 		GetLevelMatrix1.Level_Array[row][col] = 0;  
@@ -347,7 +347,7 @@ static TextureRegion holdrg;
                     		int particlecount=0;
                     		
                     		 // Targets closer than one cell get 3 particles and the rest get 5.
-                    		 if(dst<50)
+                    		 if(dst<OBJECT_SIZE)
                     		  particlecount =3;
                     		 else 
                     			 particlecount=5;
@@ -412,7 +412,7 @@ static TextureRegion holdrg;
     else if(lift==2)
     	 holdrg=FindingAllTextureimage.Col_ObjectSprite(s, i, j);
 	    Image image=new Image(holdrg);
-	    image.setBounds(x-25.0f,y - 25.0f, 50.0f,50.0f);
+	    image.setBounds(x-25.0f,y - 25.0f, OBJECT_SIZE,OBJECT_SIZE);
 	    image.setOrigin(image.getWidth() / 2,image.getHeight() / 2);
 	    image.addAction(Actions.sequence(Actions.scaleBy(-0.5f, -0.5f,0.4f),Actions.delay(0.1f),
 
