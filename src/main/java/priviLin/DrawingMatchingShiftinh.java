@@ -62,7 +62,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	public static ArrayList<Integer> Trow_position=new ArrayList<Integer>(),Tcol_position=new ArrayList<Integer>();
 	public static ArrayList<Integer> bombx=new ArrayList<Integer>(),bomby=new ArrayList<Integer>(),bombcolor=new ArrayList<Integer>();
 	public static ArrayList<String> bombposition=new ArrayList<String>();
-	public static boolean tobjectHori,tobjectver;
+	public static boolean tobjectHori,tobjectVer;
 	static int incr;
 	public static float time;
 	public static int setangle;
@@ -102,7 +102,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		tVer_sprite.clear();
 		ScreenPlay.synmatch=false;
 		tobjectHori=false;
-		tobjectver=false;
+		tobjectVer=false;
 		if (r2 == r1 + 1 && c2 == c1) {
 			Draw_dir_calculation(1, r1, c1, r2, c2, STARTING_WIDTH, STARTING_HEIGHT, cellSize, lastRow, lastCol, ObjectStage);
 		} else if (r2 == r1 - 1 && c2 == c1) {
@@ -769,7 +769,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				synvec2=pos;
 				synspecial=specialObject;
 				tobjectHori=objectHori;
-				tobjectver=objectVer;
+				tobjectVer=objectVer;
 				
 				ArrayList<String> tobjectpull=new ArrayList<String>();
 				ArrayList<Float> tobject_x=new ArrayList<Float>();
@@ -778,12 +778,12 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				ArrayList<Float> tbombyanimation=new ArrayList<Float>();
 				ArrayList<Float> tbombxscale=new ArrayList<Float>();
 				ArrayList<Float> tbombyscale=new ArrayList<Float>();
-				ArrayList<Integer> tHori_oneras=new ArrayList<Integer>();
+				ArrayList<Integer> tHori_onesprite=new ArrayList<Integer>();
 				ArrayList<String> tHori_oneposition=new ArrayList<>();
-				ArrayList<Integer> tHori_onecoloran=new ArrayList<Integer>();
-				ArrayList<Integer> tVer_oneras=new ArrayList<Integer>();
+				ArrayList<Integer> tHori_onecolor=new ArrayList<Integer>();
+				ArrayList<Integer> tVer_onesprite=new ArrayList<Integer>();
 				ArrayList<String> tVer_oneposition=new ArrayList<>();
-				ArrayList<Integer> tVer_onecoloran=new ArrayList<Integer>();
+				ArrayList<Integer> tVer_onecolor=new ArrayList<Integer>();
 				
 				
 				// Copies are taken element by element. clear() on the live lists below would
@@ -815,29 +815,29 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				
 				for (int i = 0; i < ScreenPlay.Hori_sprite.size(); i++) 
 				{
-					tHori_oneras.add(ScreenPlay.Hori_sprite.get(i));
+					tHori_onesprite.add(ScreenPlay.Hori_sprite.get(i));
 					tHori_oneposition.add(ScreenPlay.Hori_position.get(i));
-					tHori_onecoloran.add(ScreenPlay.Hori_color.get(i));
+					tHori_onecolor.add(ScreenPlay.Hori_color.get(i));
 				}
 				
 				
-					tHori_sprite.addAll(tHori_oneras);
+					tHori_sprite.addAll(tHori_onesprite);
 					tHori_position.addAll(tHori_oneposition);
-					tHori_color.addAll(tHori_onecoloran);
+					tHori_color.addAll(tHori_onecolor);
 				
 				
 				
 				for (int i = 0; i < ScreenPlay.Ver_sprite.size(); i++) 
 				{
-					tVer_oneras.add(ScreenPlay.Ver_sprite.get(i));
+					tVer_onesprite.add(ScreenPlay.Ver_sprite.get(i));
 					tVer_oneposition.add(ScreenPlay.Ver_position.get(i));
-					tVer_onecoloran.add(ScreenPlay.Ver_color.get(i));
+					tVer_onecolor.add(ScreenPlay.Ver_color.get(i));
 				}
 				
 				
-					tVer_sprite.addAll(tVer_oneras); 
+					tVer_sprite.addAll(tVer_onesprite); 
 					tVer_position.addAll(tVer_oneposition);
-					tVer_color.addAll(tVer_onecoloran);
+					tVer_color.addAll(tVer_onecolor);
 				
 				object.clear();
 				object_x.clear();
@@ -866,7 +866,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 						end=(int)synvec2.y;
 						specialObject=synspecial;
 						objectHori=tobjectHori;
-						objectVer=tobjectver;
+						objectVer=tobjectVer;
 						bombxanimation.addAll(tmpbombxanimation);
 						bombyanimation.addAll(tmpbombyanimation);
 						bombxscale.addAll(tmpbombxscale);
@@ -1446,7 +1446,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		int rowcol=(int) synvec2.y;
 		specialObject=synspecial;
 		objectHori=tobjectHori;
-		objectVer=tobjectver;
+		objectVer=tobjectVer;
 		bombxanimation.addAll(tmpbombxanimation);
 		bombyanimation.addAll(tmpbombyanimation);
 		bombxscale.addAll(tmpbombxscale);

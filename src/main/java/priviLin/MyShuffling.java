@@ -103,7 +103,7 @@ public class MyShuffling extends GameplayConstants {
 													if ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30))) {
 
 														if (hintfound == false) {
-															unity3_Hint(i, j, i + 1, j - 1, i + 1, j + 1);
+															add3_Hint(i, j, i + 1, j - 1, i + 1, j + 1);
 															hintfound = true;
 															break;
 														}
@@ -117,7 +117,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == V1)) {
 													if ((!layer2Covered(i - 1, j) && !Replacepos(i - 1, j)) || (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == 30))) {
 														if (hintfound == false) {
-															unity3_Hint(i, j, i - 1, j - 1, i - 1, j + 1);
+															add3_Hint(i, j, i - 1, j - 1, i - 1, j + 1);
 															hintfound = true;
 															break;
 														}
@@ -131,7 +131,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) {
 													if ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30))) {
 														if (hintfound == false) {
-															unity3_Hint(i, j, i - 1, j + 1, i + 1, j + 1);
+															add3_Hint(i, j, i - 1, j + 1, i + 1, j + 1);
 															hintfound = true;
 															break;
 														}
@@ -146,7 +146,7 @@ public class MyShuffling extends GameplayConstants {
 													if ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30))) {
 														
 														if (hintfound == false) {
-															unity3_Hint(i, j, i - 1, j - 1, i + 1, j - 1);
+															add3_Hint(i, j, i - 1, j - 1, i + 1, j - 1);
 															hintfound = true;
 															break;
 														}
@@ -164,7 +164,7 @@ public class MyShuffling extends GameplayConstants {
 												if ((((!layer2Covered(i + 2, j) && !Replacepos(i + 2, j)) || (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == 30))))) {
 													
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j, i + 2, j + 1);
+														add3_Hint(i, j, i + 1, j, i + 2, j + 1);
 														hintfound = true;
 														break;
 													}
@@ -176,7 +176,7 @@ public class MyShuffling extends GameplayConstants {
 											if ((!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == V1)) && (((!layer2Covered(i + 2, j) && !Replacepos(i + 2, j)) || (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == 30))))) {
 												if (!layer2Covered(i + 2, j - 1) && (Row_Col_val(i + 2, j - 1) == V1) && (!layer2Covered(i + 2, j - 1) && !Replacepos(i + 2, j - 1))) {
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j, i + 2, j - 1);
+														add3_Hint(i, j, i + 1, j, i + 2, j - 1);
 														hintfound = true;
 														break;
 													}
@@ -190,7 +190,7 @@ public class MyShuffling extends GameplayConstants {
 												if ((((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30))))) {
 												
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j - 1, i + 2, j - 1);
+														add3_Hint(i, j, i + 1, j - 1, i + 2, j - 1);
 														hintfound = true;
 														break;
 													}
@@ -203,7 +203,7 @@ public class MyShuffling extends GameplayConstants {
 												if ((((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30))))) {
 													
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j + 1, i + 2, j + 1);
+														add3_Hint(i, j, i + 1, j + 1, i + 2, j + 1);
 														hintfound = true;
 														break;
 													}
@@ -218,7 +218,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
 													
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j + 2, i, j + 1);
+														add3_Hint(i, j, i + 1, j + 2, i, j + 1);
 														hintfound = true;
 														break;
 													}
@@ -231,7 +231,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == V1)) {
 													
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j - 2, i + 1, j - 1);
+														add3_Hint(i, j, i + 1, j - 2, i + 1, j - 1);
 														hintfound = true;
 														break;
 													}
@@ -244,7 +244,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == V1)) {
 													
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j - 1, i, j + 1);
+														add3_Hint(i, j, i + 1, j - 1, i, j + 1);
 														hintfound = true;
 														break;
 													}
@@ -258,7 +258,7 @@ public class MyShuffling extends GameplayConstants {
 													if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == V1)) {
 														
 														if (hintfound == false) {
-															unity3_Hint(i, j, i + 1, j + 2, i + 1, j + 1);
+															add3_Hint(i, j, i + 1, j + 2, i + 1, j + 1);
 															hintfound = true;
 															break;
 														}
@@ -272,7 +272,7 @@ public class MyShuffling extends GameplayConstants {
 											if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == V1)) {
 												
 												if (hintfound == false) {
-													unity3_Hint(i, j, i + 1, j, i + 2, j);
+													add3_Hint(i, j, i + 1, j, i + 2, j);
 													hintfound = true;
 													break;
 												}
@@ -285,7 +285,7 @@ public class MyShuffling extends GameplayConstants {
 											if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == V1)) {
 												
 												if (hintfound == false) {
-													unity3_Hint(i, j, i, j + 1, i, j + 2);
+													add3_Hint(i, j, i, j + 1, i, j + 2);
 													hintfound = true;
 													break;
 												}
@@ -300,7 +300,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i + 3, j) && (Row_Col_val(i + 3, j) == V1) && (!layer2Covered(i + 3, j) && !Replacepos(i + 3, j)) && (((!layer2Covered(i + 2, j) && !Replacepos(i + 2, j)) || (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == 30))) && (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) != V1)))) {
 													
 													if (hintfound == false) {
-														unity3_Hint(i, j, i + 1, j, i + 3, j);
+														add3_Hint(i, j, i + 1, j, i + 3, j);
 														hintfound = true;
 														break;
 													}
@@ -314,7 +314,7 @@ public class MyShuffling extends GameplayConstants {
 													if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == V1)) {
 														
 														if (hintfound == false) {
-															unity3_Hint(i, j, i + 3, j, i + 2, j);
+															add3_Hint(i, j, i + 3, j, i + 2, j);
 															hintfound = true;
 															break;
 														}
@@ -328,7 +328,7 @@ public class MyShuffling extends GameplayConstants {
 												if (!layer2Covered(i, j + 3) && (Row_Col_val(i, j + 3) == V1)) {
 														
 													if (hintfound == false) {
-														unity3_Hint(i, j, i, j + 1, i, j + 3);
+														add3_Hint(i, j, i, j + 1, i, j + 3);
 														hintfound = true;
 														break;
 													}
@@ -346,7 +346,7 @@ public class MyShuffling extends GameplayConstants {
 														
 														if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == V1)) {
 															if (hintfound == false) {
-																unity3_Hint(i, j, i, j + 3, i, j + 2);
+																add3_Hint(i, j, i, j + 3, i, j + 2);
 																hintfound = true;
 																break;
 															}
@@ -536,7 +536,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == vl)) {
 
 				if ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j))) {
-					unity3_Hint(i, j, i + 1, j - 1, i + 1, j + 1);
+					add3_Hint(i, j, i + 1, j - 1, i + 1, j + 1);
 					return hintfound;
 					
 				}
@@ -549,7 +549,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i - 1, j + 1) && (Row_Col_val(i - 1, j + 1) == vl)) {
 				if ((!layer2Covered(i - 1, j) && !Replacepos(i - 1, j))) {
 					
-					unity3_Hint(i, j, i - 1, j - 1, i - 1, j + 1);
+					add3_Hint(i, j, i - 1, j - 1, i - 1, j + 1);
 					return hintfound;
 					
 				}
@@ -562,7 +562,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i + 1, j - 1) && (Row_Col_val(i + 1, j - 1) == vl)) {
 				if ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1))) {																		
 					
-					unity3_Hint(i, j, i - 1, j - 1, i + 1, j - 1);
+					add3_Hint(i, j, i - 1, j - 1, i + 1, j - 1);
 					return hintfound;
 					
 				}
@@ -575,7 +575,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i + 1, j + 1) && (Row_Col_val(i + 1, j + 1) == vl)) {
 				if ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1))) {																		
 
-					unity3_Hint(i, j, i - 1, j + 1, i + 1, j + 1);
+					add3_Hint(i, j, i - 1, j + 1, i + 1, j + 1);
 					return hintfound;
 					
 				}
@@ -590,7 +590,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 		if (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == vl) && !Replacepos(i - 1, j)) {
 			if (!layer2Covered(i - 2, j) && (Row_Col_val(i - 2, j) == vl)) {
 
-				unity3_Hint(i, j, i - 1, j, i - 2, j);
+				add3_Hint(i, j, i - 1, j, i - 2, j);
 				return hintfound;
 
 			}
@@ -603,7 +603,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			
 				if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == vl)) {
 					
-						unity3_Hint(i, j, i + 1, j, i + 2, j);
+						add3_Hint(i, j, i + 1, j, i + 2, j);
 						return hintfound;
 						
 				}
@@ -614,7 +614,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 		if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == vl) && !Replacepos(i, j + 1)) {
 			if (!layer2Covered(i, j + 2) && (Row_Col_val(i, j + 2) == vl)) {
 				
-				unity3_Hint(i, j, i, j + 1, i, j + 2);
+				add3_Hint(i, j, i, j + 1, i, j + 2);
 				return hintfound;
 				
 			}
@@ -626,7 +626,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 		if (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == vl) && !Replacepos(i, j - 1)) {
 			if (!layer2Covered(i, j - 2) && (Row_Col_val(i, j - 2) == vl)) {
 
-				unity3_Hint(i, j, i, j - 1, i, j - 2);
+				add3_Hint(i, j, i, j - 1, i, j - 2);
 				return hintfound;
 				
 			}
@@ -640,7 +640,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i, j - 2) && (Row_Col_val(i, j - 2) == vl) && !Replacepos(i, j - 2)) {
 				if (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) != vl) && ((!layer2Covered(i, j - 1) && !Replacepos(i, j - 1)) || (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == 30)))) {
 					
-					unity3_Hint(i, j, i, j + 1, i, j - 2);
+					add3_Hint(i, j, i, j + 1, i, j - 2);
 					return hintfound;
 					
 				}
@@ -653,7 +653,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i, j - 1) && (Row_Col_val(i, j - 1) == vl)) {
 				if (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) != vl) && ((!layer2Covered(i, j + 1) && !Replacepos(i, j + 1)) || (!layer2Covered(i, j + 1) && (Row_Col_val(i, j + 1) == 30)))) {
 					
-					unity3_Hint(i, j, i, j + 2, i, j - 1);
+					add3_Hint(i, j, i, j + 2, i, j - 1);
 					return hintfound;
 					
 				}
@@ -666,7 +666,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i + 2, j) && (Row_Col_val(i + 2, j) == vl) && !Replacepos(i + 2, j)) {
 				if (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) != vl) && ((!layer2Covered(i + 1, j) && !Replacepos(i + 1, j)) || (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == 30)))) {
 				
-					unity3_Hint(i, j, i - 1, j, i + 2, j);
+					add3_Hint(i, j, i - 1, j, i + 2, j);
 					return hintfound;
 					
 				}
@@ -679,7 +679,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
 			if (!layer2Covered(i + 1, j) && (Row_Col_val(i + 1, j) == vl)) {
 				if (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) != vl) && ((!layer2Covered(i - 1, j) && !Replacepos(i - 1, j)) || (!layer2Covered(i - 1, j) && (Row_Col_val(i - 1, j) == 30)))) {
 					
-					unity3_Hint(i, j, i - 2, j, i + 1, j);
+					add3_Hint(i, j, i - 2, j, i + 1, j);
 					return hintfound;
 					
 				}
@@ -696,7 +696,7 @@ private static boolean bomb_matching(int i, int j, int vl) {
  */
 private static boolean Hint_specialObject_Addition(int i, int j, int i2, int j2) {
 	
-	 unity1_Hint(i, j, i2, j2);																	 
+	 add2_Hint(i, j, i2, j2);																	 
 																												
 	return true;
 }
@@ -718,14 +718,14 @@ private static boolean Replacepos(int i, int j) {
  * Cells are stored in order: the moving cell, then its partners. The second pair of coordinates
  * becomes the second entry.
  */
-private static void unity3_Hint(int i, int j, int i2, int j2, int i3, int j3) {
+private static void add3_Hint(int i, int j, int i2, int j2, int i3, int j3) {
 	
-	unity1_Hint(i, j, i2, j2);
+	add2_Hint(i, j, i2, j2);
 	row_Hint.add(i3);
 	col_Hint.add(j3);
 }
 
-private static void unity1_Hint(int i, int j, int i2, int j2) {
+private static void add2_Hint(int i, int j, int i2, int j2) {
 	
 	row_Hint.add(i);
 	col_Hint.add(j);
@@ -791,7 +791,7 @@ private static int Row_Col_val(int i, int j) {
  * already listed in position_shuffling. The extra inequality tests exclude no further values once
  * the <= 5 test applies.
  */
-private static boolean status(int i, int j) {
+private static boolean shufflable(int i, int j) {
 	return (GetLevelMatrix1.Level_Array[i][j] != 11 && GetLevelMatrix1.Level_Array[i][j] != 22&& GetLevelMatrix1.Level_Array[i][j] != 33
 			&& GetLevelMatrix1.Level_Array[i][j] != 44
 			&& GetLevelMatrix1.Level_Array[i][j] != 55 && !position_shuffling.contains("" + i + j) && !DrawingStageImages.iceobjectposition.contains("" + i + j)
@@ -855,7 +855,7 @@ public static void Shuffle_Animation() {
 	// Object change at shuffing position
 	for (int i = 0; i <= MyShuffling.row; i++) {
 			for (int j = 0; j <= col; j++) {
-					if (status(i, j)) {
+					if (shufflable(i, j)) {
 						shuffleposchange(i, j);
 					}
 			}

@@ -179,8 +179,8 @@ public class ObjectShiftDiagonally extends GameplayConstants {
     private static void Right(int i, int j) {
         int newRow_i = ((ROW_COUNT - 2) - i);
         float here_x = j * OBJECT_SIZE + STARTING_WIDTH;
-        // The tile moves from the upper-right cell (i - 1, j + 1) into (i, j). The start x is
-        // recorded as the destination column, with no offset.
+        // The tile moves from the upper-right cell (i - 1, j + 1) into (i, j). The target x is
+        // the destination column, with no offset.
         float there_x = (j + 1) * OBJECT_SIZE + STARTING_WIDTH;
         float here_y = (newRow_i) * OBJECT_SIZE + STARTING_HEIGHT;
         float there_y = (ROW_COUNT - 2 - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
