@@ -22,7 +22,7 @@ public class GameplayConstants {
 	 */
 	public static int STARTING_WIDTH;	//starting width and height to cover center part
 	public static int STARTING_HEIGHT;	//开始宽度和高度覆盖中心部分
-	public static int COLUMN_COUNT;	//Coloumn and row Counter 列和行计数器
+	public static int COLUMN_COUNT;	//Column and row Counter 列和行计数器
 	public static int ROW_COUNT;
 	public static Random ran=new Random();	//random number generation - common object to create random variable 随机数生成-创建随机变量的常见对象
 	/**
