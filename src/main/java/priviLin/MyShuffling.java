@@ -852,7 +852,7 @@ public static void Shuffle_Animation() {
 		ScreenPlay.pause=true;
 	}
 																																								
-	// Object change at shuffing position
+	// Object change at shuffling position
 	for (int i = 0; i <= MyShuffling.row; i++) {
 			for (int j = 0; j <= col; j++) {
 					if (shufflable(i, j)) {
