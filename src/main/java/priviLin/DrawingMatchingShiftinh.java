@@ -1680,8 +1680,8 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 		float y_p = tmpx * OBJECT_SIZE+STARTING_HEIGHT;
 		x_p=x_p+25f;
 		y_p=y_p+25f;
-		TextureRegion dubemptysprite[]=TextureRegion.split(MyResourceManager.bonous, MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight())[0];
-		MySpriteActor dubemptyspriteactor = new MySpriteActor(dubemptysprite,x_p,y_p, MyResourceManager.bonous.getWidth()/21, MyResourceManager.bonous.getHeight(),"16emptymatrix", 30, false);
+		TextureRegion dubemptysprite[]=TextureRegion.split(MyResourceManager.bonus, MyResourceManager.bonus.getWidth()/21, MyResourceManager.bonus.getHeight())[0];
+		MySpriteActor dubemptyspriteactor = new MySpriteActor(dubemptysprite,x_p,y_p, MyResourceManager.bonus.getWidth()/21, MyResourceManager.bonus.getHeight(),"16emptymatrix", 30, false);
 		ScreenPlay.empty.add(dubemptyspriteactor);
 	}
 	/**
@@ -2004,7 +2004,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 	}
 	/**
 	 * Acts on the end state. A win with moves or time left first turns remaining moves or time
-	 * into bonus via ObjectTileLock.bonousMove. A win with nothing left first sets off any
+	 * into bonus via ObjectTileLock.bonusMove. A win with nothing left first sets off any
 	 * remaining special sprites, then shows the clear panel. Losses show the fail text. Otherwise
 	 * play resumes, with praise text for big score gains.
 	 */
@@ -2024,7 +2024,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				MyShuffling.HintActor.get(k).setRotation(0);
 			}
 			MyShuffling.HintActor.clear();
-			ObjectTileLock.bonousMove(Level.move_pont);
+			ObjectTileLock.bonusMove(Level.move_pont);
 			
 		}
 		else if(GetLevelMatrix1.score_pont==0 && GetLevelMatrix1.move_pont==0 && Level.timeno>0 && Level.list.get(0)>=GetLevelMatrix1.tarlist.get(0)
@@ -2042,7 +2042,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			}
 			MyShuffling.HintActor.clear();
 			ScreenPlay.pause=true;
-			ObjectTileLock.bonousMove(Level.timeno);
+			ObjectTileLock.bonusMove(Level.timeno);
 		}
 		else if(GetLevelMatrix1.score_pont>0 && GetLevelMatrix1.timeno==0 && Level.move_pont>0 && GetLevelMatrix1.score_pont<=ScreenPlay.text_score)
 		{
@@ -2052,7 +2052,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 				MyShuffling.HintActor.get(k).setRotation(0);
 			}
 			MyShuffling.HintActor.clear();
-			ObjectTileLock.bonousMove(Level.move_pont);
+			ObjectTileLock.bonusMove(Level.move_pont);
 		}
 		else if(GetLevelMatrix1.score_pont>0 && GetLevelMatrix1.move_pont==0 && Level.timeno>0 && GetLevelMatrix1.score_pont<=ScreenPlay.text_score)
 		{
@@ -2063,7 +2063,7 @@ public class DrawingMatchingShiftinh extends ObjectAddRemove
 			}
 			MyShuffling.HintActor.clear();
 			ScreenPlay.pause=true;
-			ObjectTileLock.bonousMove(Level.timeno);
+			ObjectTileLock.bonusMove(Level.timeno);
 		}
 		else if(GetLevelMatrix1.timeno==0 && Level.move_pont==0 && ((GetLevelMatrix1.score_pont>0 && ScreenPlay.text_score>=GetLevelMatrix1.score_pont) ||
 				(GetLevelMatrix1.score_pont==0 && Level.list.get(0)>=GetLevelMatrix1.tarlist.get(0)

@@ -78,7 +78,7 @@ public class ObjectFillingDiagonal extends GameplayConstants {
 				}else {
 					
 					color=ran.nextInt(GetLevelMatrix1.DrawObjectCount)+1;
-					if(ObjectTileLock.timebonous==false	&& ScreenPlay.LEVEL>=28 && GetLevelMatrix1.timeno>0 && timercheck()){
+					if(ObjectTileLock.timebonus==false	&& ScreenPlay.LEVEL>=28 && GetLevelMatrix1.timeno>0 && timercheck()){
 						// Timed tiles store codes 111, 222, 333, 44 or 55 in the grid instead of 1
 						// to 5.
 						tex=timeraddobj(color); color=timercode(color);
@@ -207,7 +207,7 @@ private static void Draw_obs_straight(int startRow,int j,int i,int col){
 				
 				val=ran.nextInt(GetLevelMatrix1.DrawObjectCount)+1;
 			
-				if(ObjectTileLock.timebonous==false	&& ScreenPlay.LEVEL>=28 && GetLevelMatrix1.timeno>0 && timercheck()){
+				if(ObjectTileLock.timebonus==false	&& ScreenPlay.LEVEL>=28 && GetLevelMatrix1.timeno>0 && timercheck()){
 					tex=timeraddobj(val); val=timercode(val);
 				}else{
 					tex=FindingAllTextureimage.Normal_Object(val);

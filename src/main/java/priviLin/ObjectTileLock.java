@@ -18,26 +18,26 @@ import java.util.ArrayList;
 
 public class ObjectTileLock extends GameplayConstants {
     private static ArrayList<String> row_col = new ArrayList<>();
-    public static ArrayList<Float> bonousx = new ArrayList<>();
-    public static ArrayList<Float> bonousy = new ArrayList<>();
+    public static ArrayList<Float> bonusx = new ArrayList<>();
+    public static ArrayList<Float> bonusy = new ArrayList<>();
     public static ArrayList<Integer> row = new ArrayList<>();
     public static ArrayList<Integer> col = new ArrayList<>();
-    public static float bonous;
-    public static  boolean timebonous;
+    public static float bonus;
+    public static  boolean timebonus;
     public static float maxtime;
-    public static boolean addmorebonousmove;
+    public static boolean addmorebonusmove;
     private static int timeperpick;
 public static int matchcolor,colorrow, colorcol;
 public static float matchtime5;
 static TextureRegion holdrg;
-    public static  void bonousMove(int difference)
+    public static  void bonusMove(int difference)
     {
         row.clear();
         col.clear();
-        bonousx.clear();
-        bonousy.clear();
+        bonusx.clear();
+        bonusy.clear();
         row_col.clear();
-        ObjectTileLock.timebonous=true;
+        ObjectTileLock.timebonus=true;
         ScreenPlay.hint.clearActions();
        for(int k=0;k<MyShuffling.HintActor.size();k++)
        {
@@ -62,12 +62,12 @@ static TextureRegion holdrg;
     	   }
        }
 
-       // At most nine cells are picked per call. Setting addmorebonousmove skips the banner
+       // At most nine cells are picked per call. Setting addmorebonusmove skips the banner
        // animation on this call and on every later one, because nothing here resets it.
        if(difference>=10)
        {
     	   difference=9;
-        addmorebonousmove = true ;
+        addmorebonusmove = true ;
        }
 
         // No more picks than free cells, so the redraw loop below always ends; the moves or
@@ -100,39 +100,39 @@ static TextureRegion holdrg;
             float y = tempRow * OBJECT_SIZE + STARTING_HEIGHT+25.0f;
             row.add(rand_row);
             col.add(rand_col);
-            bonousx.add(x);
-            bonousy.add(y);
+            bonusx.add(x);
+            bonusy.add(y);
         }
 
-        // The banner's final action calls bonousAct, so the picks above must be filled before it
+        // The banner's final action calls bonusAct, so the picks above must be filled before it
         // runs.
         final Image bonusImage=new Image(new TextureRegion(CreatingMatrix.getTexture(MyResourceManager.gameplaychar,"word_bonustime")));
 
 
-        if(!addmorebonousmove) {
+        if(!addmorebonusmove) {
         	bonusImage.setBounds(40,325,400,150);
         	bonusImage.setOrigin(bonusImage.getWidth() / 2, bonusImage.getHeight() / 2);	
         	bonusImage.setScale(0.0f,0.0f);	
         	bonusImage.addAction(Actions.sequence(Actions.scaleBy(1.0f,1.0f,0.8f, Interpolation.swingOut),Actions.delay(0.4f),Actions.scaleBy(-1.0f,-1.0f,0.8f, Interpolation.swingIn),Actions.delay(0.1f),new RunnableAction()
             {public void run() 
             	{
-            	ObjectTileLock.bonousAct(bonusImage);	
+            	ObjectTileLock.bonusAct(bonusImage);	
             	}}));	
 
         	ScreenPlay.ObjectCollectionstage.addActor(bonusImage);
         }
         else
 
-        	ObjectTileLock.bonousAct(bonusImage);
+        	ObjectTileLock.bonusAct(bonusImage);
 	}
-	private static void bonousAct(final Image bonusImage) {
+	private static void bonusAct(final Image bonusImage) {
 		if(!ScreenMainPage.vol)
 		SweetCandyFever.moveBonus.play();
 		
-		ScreenPlay.bonous=true;
-		for(int i=0;i<bonousx.size();i++) {
-    		final float mvx=bonousx.get(i);
-    		final float mvy=bonousy.get(i);
+		ScreenPlay.bonus=true;
+		for(int i=0;i<bonusx.size();i++) {
+    		final float mvx=bonusx.get(i);
+    		final float mvy=bonusy.get(i);
     		final int x=row.get(i);
     		final int y=col.get(i);
     		// Distance from the fixed launch point (40,728) sets each flight time, so farther
@@ -180,7 +180,7 @@ static TextureRegion holdrg;
 						} 
 						else if (GetLevelMatrix1.move_pont == 0 && GetLevelMatrix1.timeno >= 0)
 							 {
-								// Uses the static timeperpick stored by bonousMove, not the pick
+								// Uses the static timeperpick stored by bonusMove, not the pick
 								// count.
 								Level.timeno -= timeperpick;
 								ScreenPlay.toppnl.font.setText("" + Level.timeno);					
@@ -217,7 +217,7 @@ static TextureRegion holdrg;
 							if (ScreenPlay.animation5Match==false)
 	 						DrawingMatchingShiftinh.CallingShiftingfilling();
 	 						ScreenPlay.allClearPower=true;
-	 						ScreenPlay.bonous=false;
+	 						ScreenPlay.bonus=false;
 	 						bonusImage.remove();
 		}
 		}));	

@@ -14,7 +14,7 @@ public class MyResourceManager {
 	public static Texture gameplaybgTexture, levelbg, levelpagebg;
 	public static Texture lockObjectsprite,obstacleGrow,cactussprite;
 	public static Texture redmatchsprite,greenmatchsprite,bluematchsprite,cyanmatchsprite,pinkmatchsprite;
-	public static Texture bigblast,bonous,objectglowsprite;
+	public static Texture bigblast,bonus,objectglowsprite;
 	
 	public static TextureAtlas gameplaytoppannel,mainpage,gameplaychar,toppannel,level;
 	
@@ -116,8 +116,8 @@ public class MyResourceManager {
 		bigblast=ScreenLoadingPage.manager.get("sprites/big_blastsprite.png",Texture.class);
 		bigblast.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
-		bonous=ScreenLoadingPage.manager.get("sprites/5matchblast.png",Texture.class);
-		bonous.setFilter(TextureFilter.Linear, TextureFilter.Linear);
+		bonus=ScreenLoadingPage.manager.get("sprites/5matchblast.png",Texture.class);
+		bonus.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		
 		objectglowsprite=ScreenLoadingPage.manager.get("sprites/objectglow.png",Texture.class);
 		objectglowsprite.setFilter(TextureFilter.Linear, TextureFilter.Linear);

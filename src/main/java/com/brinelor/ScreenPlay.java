@@ -62,7 +62,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
     public static ObjectsSpriteActor obsgrow;
     public static ObjectsGrowSprite objectsGrowSprite;
     public static MySpriteActor lockObjectActor, bigbomb, matchActor;
-    public static boolean animation_over, animationH, touchup, animationV, animation_horver, synmatch, move, Gameplay, LevelClear, LevelFail, Zoom, Zoomout, bonous, allClearPower = false;
+    public static boolean animation_over, animationH, touchup, animationV, animation_horver, synmatch, move, Gameplay, LevelClear, LevelFail, Zoom, Zoomout, bonus, allClearPower = false;
     public static boolean help, pause, renderpause, animation5Match;
     public static MyAnimationHorVer myAnimationHorVer;
 
@@ -381,7 +381,7 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
 
 
         rewardOneTime = false;
-        ObjectTileLock.timebonous = false;
+        ObjectTileLock.timebonus = false;
         DrawingStageImages.timepos.clear();
         DrawingMatchingShiftinh.object_x.clear();
         DrawingMatchingShiftinh.object_y.clear();
@@ -409,8 +409,8 @@ public class ScreenPlay extends GameplayConstants implements Screen, InputProces
         DrawingMatchingShiftinh.bomby.clear();
         DrawingMatchingShiftinh.bombposition.clear();
 
-        bonous = false;
-        ObjectTileLock.addmorebonousmove= false;
+        bonus = false;
+        ObjectTileLock.addmorebonusmove= false;
         animation5Match = false;
         GetLevelMatrix1.gameplaytargetx.clear();
         GetLevelMatrix1.gameplaytargety.clear();
