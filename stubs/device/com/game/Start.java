@@ -40,7 +40,7 @@ public class Start {
             ShadowLog.stream = System.out;
             Device device = Device.start();
             // The assets load on libGDX's loader thread in real time while the frames run.
-            device.framesUntil(ScreenMainPage.class, 100_000);
+            device.framesUntil(ScreenMainPage.class, 10_000_000);
             log("start");
             String args = System.getProperty("start.args", "").trim();
             Iterator<String> words = Arrays.asList(args.isEmpty() ? new String[0] : args.split("\\s+")).iterator();

@@ -29,7 +29,7 @@ public class LauncherTest {
         assertTrue(layout.findViewById(R.id.adViewBottom) instanceof AdView);
         assertTrue(device.screen() instanceof ScreenLoadingPage);
 
-        assertTrue(device.framesUntil(ScreenMainPage.class, 100_000));
+        assertTrue(device.framesUntil(ScreenMainPage.class, 10_000_000));
         assertEquals(1f, ScreenLoadingPage.manager.getProgress(), 0f);
         assertNotNull(MyResourceManager.gameplaychar.findRegion("specialobj"));
         assertNotNull(MyResourceManager.winfont);

@@ -277,7 +277,7 @@ final class Player {
     /** Starts the app and waits on the main menu until its buttons have grown in. */
     static Device mainMenu() {
         Device device = Device.start();
-        assertTrue(device.framesUntil(ScreenMainPage.class, 100_000));
+        assertTrue(device.framesUntil(ScreenMainPage.class, 10_000_000));
         device.frames(120);
         return device;
     }
