@@ -10,7 +10,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -22,7 +21,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.badlogic.gdx.utils.Array;
 import com.brinelor.GetLevelMatrix1;
 import com.brinelor.MyResourceManager;
 import com.brinelor.ScreenMainPage;
@@ -452,8 +450,7 @@ public class MyTopPanel {
 							Actions.removeActor();
 							stage.clear();
 							
-							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
-							DrawingStageImages.HINT.getActions().removeAll(actions, true);
+							DrawingStageImages.HINT.getActions().clear();
 							
 							SweetCandyFever.playScreen.clearobjects(ScreenPlay.LEVEL);
 							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.playScreen);
@@ -565,8 +562,7 @@ public class MyTopPanel {
 							Star3.setRotation(0);
 							Star3.setScale(0, 0);
 							
-							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
-							DrawingStageImages.HINT.getActions().removeAll(actions, true);
+							DrawingStageImages.HINT.getActions().clear();
 							
 							// The level counter goes up before clearobjects runs, so the next
 							// level's objects are loaded. Retry skips this step and reloads the
@@ -617,8 +613,7 @@ public class MyTopPanel {
 							Star2.setScale(0, 0);
 							Star3.setRotation(0);
 							Star3.setScale(0, 0);
-							Array<Action> actions = new Array<Action>(DrawingStageImages.HINT.getActions());										
-							DrawingStageImages.HINT.getActions().removeAll(actions, true);						
+							DrawingStageImages.HINT.getActions().clear();						
 							SweetCandyFever.playScreen.clearobjects(ScreenPlay.LEVEL);
 							((Game) Gdx.app.getApplicationListener()).setScreen(SweetCandyFever.playScreen);
 							
